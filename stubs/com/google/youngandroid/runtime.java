@@ -1,0 +1,153 @@
+// Stand-in for App Inventor's runtime (com.google.youngandroid.runtime): the YAIL helpers that the
+// compiled blocks call. Components are named by symbols, looked up in the form that runs the blocks.
+package com.google.youngandroid;
+
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.Form;
+import gnu.lists.LList;
+import gnu.mapping.Procedure;
+import gnu.mapping.Symbol;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.util.List;
+
+public class runtime {
+    /** An error the blocks signal; the form reports it through ErrorOccurred. */
+    public static class YailRuntimeError extends RuntimeException {
+        public final String errorType;
+
+        public YailRuntimeError(String message, String errorType) {
+            super(message);
+            this.errorType = errorType;
+        }
+    }
+
+    public static Object signalRuntimeError(Object message, Object errorType) {
+        throw new YailRuntimeError(String.valueOf(message), String.valueOf(errorType));
+    }
+
+    /** The text the blocks show for a value: whole numbers without a fraction, lists in brackets. */
+    public static String getDisplayRepresentation(Object value) {
+        if (value == null) return "";
+        if (value instanceof Double || value instanceof Float) {
+            double d = ((Number) value).doubleValue();
+            return d == Math.rint(d) && !Double.isInfinite(d) ? String.valueOf((long) d) : String.valueOf(d);
+        }
+        if (value instanceof List) {
+            StringBuilder sb = new StringBuilder("[");
+            for (Object item : (List<?>) value) sb.append(sb.length() > 1 ? ", " : "").append(getDisplayRepresentation(item));
+            return sb.append("]").toString();
+        }
+        return value.toString();
+    }
+
+    /** A number from a number or from its text; anything else is a runtime error. */
+    public static Number coerceToNumber(Object value) {
+        if (value instanceof Number) return (Number) value;
+        String text = getDisplayRepresentation(value).trim();
+        try {
+            return text.matches("-?\\d{1,18}") ? (Number) Long.valueOf(text) : (Number) Double.valueOf(text);
+        } catch (NumberFormatException e) {
+            throw new YailRuntimeError("The operation cannot accept the argument: \"" + text + "\"", "Bad arguments");
+        }
+    }
+
+    /** Applies a primitive to its arguments, numbers first coerced where the types list says number. */
+    public static Object callYailPrimitive(Object proc, Object args, Object types, Object name) throws Throwable {
+        Object[] values = ((List<?>) args).toArray();
+        List<?> typeList = types instanceof List ? (List<?>) types : LList.Empty;
+        for (int i = 0; i < values.length && i < typeList.size(); i++) {
+            if ("number".equals(String.valueOf(typeList.get(i)))) values[i] = coerceToNumber(values[i]);
+        }
+        return ((Procedure) proc).applyN(values);
+    }
+
+    /** Scheme's and: each thunk runs only while the ones before it gave true. */
+    public static Object processAndDelayed$V(Object[] thunks) throws Throwable {
+        Object result = Boolean.TRUE;
+        for (Object thunk : thunks) {
+            result = ((Procedure) thunk).apply0();
+            if (result == Boolean.FALSE) return Boolean.FALSE;
+        }
+        return result;
+    }
+
+    /** Scheme's or: the first result that is not false. */
+    public static Object processOrDelayed$V(Object[] thunks) throws Throwable {
+        for (Object thunk : thunks) {
+            Object result = ((Procedure) thunk).apply0();
+            if (result != Boolean.FALSE) return result;
+        }
+        return Boolean.FALSE;
+    }
+
+    static Object component(Object component) {
+        if (component instanceof Component) return component;
+        Object found = Form.getActiveForm().lookupInFormEnvironment((Symbol) component, null);
+        if (found == null) throw new YailRuntimeError("Unknown component " + component, "Bad component");
+        return found;
+    }
+
+    static Method method(Object target, String name, int arity) {
+        for (Method m : target.getClass().getMethods()) {
+            if (m.getName().equals(name) && m.getParameterCount() == arity) return m;
+        }
+        throw new YailRuntimeError(target.getClass().getSimpleName() + " has no " + name + " taking " + arity, "Bad property");
+    }
+
+    static Object coerce(Object value, Class<?> to) {
+        if (to == int.class || to == Integer.class) return coerceToNumber(value).intValue();
+        if (to == long.class || to == Long.class) return coerceToNumber(value).longValue();
+        if (to == float.class || to == Float.class) return coerceToNumber(value).floatValue();
+        if (to == double.class || to == Double.class) return coerceToNumber(value).doubleValue();
+        if (to == boolean.class || to == Boolean.class) return value != Boolean.FALSE && !"false".equals(value);
+        if (to == String.class) return getDisplayRepresentation(value);
+        if (to == LList.class && value instanceof List && !(value instanceof LList)) return LList.makeList((List<?>) value);
+        return value;
+    }
+
+    static Object invoke(Object target, String name, Object[] args) throws Throwable {
+        Method m = method(target, name, args.length);
+        Class<?>[] types = m.getParameterTypes();
+        Object[] coerced = new Object[args.length];
+        for (int i = 0; i < args.length; i++) coerced[i] = coerce(args[i], types[i]);
+        try {
+            Object result = m.invoke(target, coerced);
+            return m.getReturnType() == void.class ? gnu.mapping.Values.empty : result;
+        } catch (InvocationTargetException e) {
+            throw e.getCause();
+        }
+    }
+
+    /** Sets a component's property (a designer property, or a set block), coerced to its setter's type. */
+    public static Object setAndCoerceProperty$Ex(Object component, Object prop, Object value, Object type) throws Throwable {
+        return invoke(component(component), prop.toString(), new Object[]{value});
+    }
+
+    public static Object getProperty$1(Object component, Object prop) throws Throwable {
+        return invoke(component(component), prop.toString(), new Object[0]);
+    }
+
+    public static Object callComponentMethod(Object component, Object method, Object args, Object types) throws Throwable {
+        return invoke(component(component), method.toString(), ((List<?>) args).toArray());
+    }
+
+    public static Object lookupGlobalVarInCurrentFormEnvironment(Symbol name, Object defaultValue) {
+        return Form.getActiveForm().lookupGlobalVarInFormEnvironment(name, defaultValue);
+    }
+
+    public static Object addGlobalVarToCurrentFormEnvironment(Symbol name, Object value) {
+        Form.getActiveForm().addToGlobalVarEnvironment(name, value);
+        return value;
+    }
+
+    public static boolean isTrue(Object value) { return value != Boolean.FALSE; }
+
+    /** Blocks' equality: numbers by value, else by display text. */
+    public static boolean yailEqual(Object a, Object b) {
+        if (a instanceof Number && b instanceof Number) return ((Number) a).doubleValue() == ((Number) b).doubleValue();
+        return getDisplayRepresentation(a).equals(getDisplayRepresentation(b));
+    }
+
+    public static LList makeYailList(Object... items) { return LList.makeList(items, 0); }
+}
