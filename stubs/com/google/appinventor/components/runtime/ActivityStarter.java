@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 public class ActivityStarter extends AndroidNonvisibleComponent {
-    private String action = Intent.ACTION_MAIN, dataUri = "", activityPackage = "";
+    private String action = Intent.ACTION_MAIN, dataUri = "", dataType = "", activityPackage = "", extraKey = "", extraValue = "";
 
     public ActivityStarter(ComponentContainer container) { super(container); }
 
@@ -17,9 +17,18 @@ public class ActivityStarter extends AndroidNonvisibleComponent {
 
     public void ActivityPackage(String activityPackage) { this.activityPackage = activityPackage; }
 
+    public void DataType(String dataType) { this.dataType = dataType; }
+
+    public void ExtraKey(String extraKey) { this.extraKey = extraKey; }
+
+    public void ExtraValue(String extraValue) { this.extraValue = extraValue; }
+
     public void StartActivity() {
         Intent intent = new Intent(action);
-        if (!dataUri.isEmpty()) intent.setData(Uri.parse(dataUri));
+        Uri data = dataUri.isEmpty() ? null : Uri.parse(dataUri);
+        if (!dataType.isEmpty()) intent.setDataAndType(data, dataType);
+        else if (data != null) intent.setData(data);
+        if (!extraKey.isEmpty()) intent.putExtra(extraKey, extraValue);
         if (!activityPackage.isEmpty()) intent.setPackage(activityPackage);
         form.startActivity(intent);
     }

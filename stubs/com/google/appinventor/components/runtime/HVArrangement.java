@@ -1,11 +1,18 @@
 // Stand-in for App Inventor's HVArrangement: a LinearLayout that holds other components.
 package com.google.appinventor.components.runtime;
 
+import android.graphics.BitmapFactory;
+import android.graphics.drawable.BitmapDrawable;
+import android.net.Uri;
 import android.view.Gravity;
 import android.view.View;
 import android.widget.HorizontalScrollView;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
+import com.google.youngandroid.runtime;
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.InputStream;
 
 public abstract class HVArrangement extends AndroidViewComponent implements ComponentContainer {
     private final LinearLayout layout;
@@ -47,4 +54,13 @@ public abstract class HVArrangement extends AndroidViewComponent implements Comp
     }
 
     public void BackgroundColor(int argb) { view.setBackgroundColor(argb); }
+
+    /** A picture (file path or URI) as the arrangement's background. */
+    public void Image(String picture) {
+        try (InputStream in = picture.contains(":") ? form.getContentResolver().openInputStream(Uri.parse(picture)) : new FileInputStream(picture)) {
+            view.setBackground(new BitmapDrawable(form.getResources(), BitmapFactory.decodeStream(in)));
+        } catch (IOException e) {
+            throw new runtime.YailRuntimeError("Cannot open the picture " + picture, "Image");
+        }
+    }
 }
