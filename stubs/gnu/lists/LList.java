@@ -19,8 +19,6 @@ public class LList extends AbstractList<Object> {
 
     public static Pair list2(Object a, Object b) { return new Pair(a, list1(b)); }
 
-    public static Pair list3(Object a, Object b, Object c) { return new Pair(a, list2(b, c)); }
-
     public Object get(int index) {
         Object list = this;
         for (int i = 0; i < index && list instanceof Pair; i++) list = ((Pair) list).cdr;

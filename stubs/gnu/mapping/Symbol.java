@@ -11,7 +11,5 @@ public class Symbol {
 
     public static Symbol valueOf(String name) { return table.computeIfAbsent(name, Symbol::new); }
 
-    public String getName() { return name; }
-
     public String toString() { return name; }
 }

@@ -2,12 +2,7 @@
 package gnu.mapping;
 
 public class WrongType extends RuntimeException {
-    public final int number;
-    public final Object argValue;
-
     public WrongType(ClassCastException cause, String procname, int n, Object argValue) {
         super("Argument " + n + " of " + procname + " has the wrong type: " + argValue, cause);
-        this.number = n;
-        this.argValue = argValue;
     }
 }

@@ -4,8 +4,6 @@ package kawa.standard;
 import gnu.kawa.functions.NumberCompare;
 
 public class Scheme {
-    public static final NumberCompare numEqu = new NumberCompare("=");
-    public static final NumberCompare numLss = new NumberCompare("<");
     public static final NumberCompare numGrt = new NumberCompare(">");
     public static final NumberCompare numLEq = new NumberCompare("<=");
     public static final NumberCompare numGEq = new NumberCompare(">=");

@@ -42,13 +42,15 @@ public class runtime {
     }
 
     /** A number from a number or from its text; anything else is a runtime error. */
-    public static Number coerceToNumber(Object value) {
+    public static Number coerceToNumber(Object value) { return coerceToNumber(value, "The operation"); }
+
+    static Number coerceToNumber(Object value, String operation) {
         if (value instanceof Number) return (Number) value;
         String text = getDisplayRepresentation(value).trim();
         try {
             return text.matches("-?\\d{1,18}") ? (Number) Long.valueOf(text) : (Number) Double.valueOf(text);
         } catch (NumberFormatException e) {
-            throw new YailRuntimeError("The operation cannot accept the argument: \"" + text + "\"", "Bad arguments");
+            throw new YailRuntimeError(operation + " cannot accept the argument: \"" + text + "\"", "Bad arguments");
         }
     }
 
@@ -57,7 +59,7 @@ public class runtime {
         Object[] values = ((List<?>) args).toArray();
         List<?> typeList = types instanceof List ? (List<?>) types : LList.Empty;
         for (int i = 0; i < values.length && i < typeList.size(); i++) {
-            if ("number".equals(String.valueOf(typeList.get(i)))) values[i] = coerceToNumber(values[i]);
+            if ("number".equals(String.valueOf(typeList.get(i)))) values[i] = coerceToNumber(values[i], "The operation " + name);
         }
         return ((Procedure) proc).applyN(values);
     }
@@ -70,15 +72,6 @@ public class runtime {
             if (result == Boolean.FALSE) return Boolean.FALSE;
         }
         return result;
-    }
-
-    /** Scheme's or: the first result that is not false. */
-    public static Object processOrDelayed$V(Object[] thunks) throws Throwable {
-        for (Object thunk : thunks) {
-            Object result = ((Procedure) thunk).apply0();
-            if (result != Boolean.FALSE) return result;
-        }
-        return Boolean.FALSE;
     }
 
     static Object component(Object component) {
@@ -121,15 +114,8 @@ public class runtime {
 
     /** Sets a component's property (a designer property, or a set block), coerced to its setter's type. */
     public static Object setAndCoerceProperty$Ex(Object component, Object prop, Object value, Object type) throws Throwable {
+        if ("number".equals(String.valueOf(type))) value = coerceToNumber(value, "The property " + prop);
         return invoke(component(component), prop.toString(), new Object[]{value});
-    }
-
-    public static Object getProperty$1(Object component, Object prop) throws Throwable {
-        return invoke(component(component), prop.toString(), new Object[0]);
-    }
-
-    public static Object callComponentMethod(Object component, Object method, Object args, Object types) throws Throwable {
-        return invoke(component(component), method.toString(), ((List<?>) args).toArray());
     }
 
     public static Object lookupGlobalVarInCurrentFormEnvironment(Symbol name, Object defaultValue) {

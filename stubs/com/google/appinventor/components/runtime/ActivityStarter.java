@@ -11,8 +11,6 @@ public class ActivityStarter extends AndroidNonvisibleComponent {
 
     public void Action(String action) { this.action = action; }
 
-    public String DataUri() { return dataUri; }
-
     public void DataUri(String dataUri) { this.dataUri = dataUri; }
 
     public void ActivityPackage(String activityPackage) { this.activityPackage = activityPackage; }

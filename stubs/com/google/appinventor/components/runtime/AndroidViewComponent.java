@@ -6,12 +6,10 @@ import android.view.View;
 import android.view.ViewGroup;
 
 public abstract class AndroidViewComponent implements Component {
-    protected final ComponentContainer container;
     protected final Form form;
     private int width = -1, height = -1;
 
     protected AndroidViewComponent(ComponentContainer container) {
-        this.container = container;
         this.form = container.$form();
     }
 
@@ -23,12 +21,8 @@ public abstract class AndroidViewComponent implements Component {
 
     public void Visible(boolean visible) { getView().setVisibility(visible ? View.VISIBLE : View.GONE); }
 
-    public int Width() { return width; }
-
     /** -1 automatic, -2 fill parent, -1000 - n is n percent of the screen, else pixels. */
     public void Width(int width) { this.width = width; layout(); }
-
-    public int Height() { return height; }
 
     public void Height(int height) { this.height = height; layout(); }
 

@@ -9,7 +9,5 @@ public class Button extends TextViewComponent {
         view.setOnLongClickListener(v -> EventDispatcher.dispatchEvent(this, "LongClick"));
     }
 
-    public boolean Enabled() { return view.isEnabled(); }
-
     public void Enabled(boolean enabled) { view.setEnabled(enabled); }
 }

@@ -39,8 +39,6 @@ public class Clock extends AndroidNonvisibleComponent {
         schedule();
     }
 
-    public boolean TimerEnabled() { return enabled; }
-
     public void TimerEnabled(boolean enabled) {
         this.enabled = enabled;
         schedule();
@@ -53,8 +51,6 @@ public class Clock extends AndroidNonvisibleComponent {
     }
 
     public long SystemTime() { return BOOT + SystemClock.elapsedRealtime(); }
-
-    public long GetMillis(Calendar instant) { return instant.getTimeInMillis(); }
 
     public String FormatDate(Calendar instant, String pattern) {
         return new SimpleDateFormat(pattern, Locale.US).format(instant.getTime());

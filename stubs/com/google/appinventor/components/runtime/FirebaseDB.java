@@ -1,7 +1,7 @@
 // Stand-in for App Inventor's FirebaseDB. No server is reached: the "server" is an in-process
 // store shared by every FirebaseDB component of the running app, a bucket per ProjectBucket and a
 // value per tag. Answers arrive later on the main thread, as the real callbacks do; a change fires
-// DataChanged on every component of that bucket. FirebaseURL and FirebaseToken are only settings.
+// DataChanged on every component of that bucket. FirebaseURL and FirebaseToken are accepted and ignored.
 package com.google.appinventor.components.runtime;
 
 import android.app.Application;
@@ -24,7 +24,7 @@ public class FirebaseDB extends AndroidNonvisibleComponent {
     private static final Map<Application, Server> servers = new WeakHashMap<>();
     private final Server server;
     private final Handler handler = new Handler(Looper.getMainLooper());
-    private String url = "", token = "", bucket = "";
+    private String url = "DEFAULT", bucket = "";
 
     public FirebaseDB(ComponentContainer container) {
         super(container);
@@ -32,25 +32,20 @@ public class FirebaseDB extends AndroidNonvisibleComponent {
         server.components.add(this);
     }
 
-    public String FirebaseURL() { return url; }
-
+    /** The database; "DEFAULT" is the app's own. With ProjectBucket it names where the data is kept. */
     public void FirebaseURL(String url) { this.url = url; }
-
-    public String FirebaseToken() { return token; }
-
-    public void FirebaseToken(String token) { this.token = token; }
-
-    public String ProjectBucket() { return bucket; }
 
     public void ProjectBucket(String bucket) { this.bucket = bucket; }
 
-    private Map<String, Object> data() { return server.buckets.computeIfAbsent(bucket, b -> new LinkedHashMap<>()); }
+    private String address() { return url + "/" + bucket; }
+
+    private Map<String, Object> data() { return server.buckets.computeIfAbsent(address(), b -> new LinkedHashMap<>()); }
 
     private void later(String event, Object... args) { handler.post(() -> EventDispatcher.dispatchEvent(this, event, args)); }
 
     private void changed(String tag, Object value) {
         for (FirebaseDB db : new ArrayList<>(server.components)) {
-            if (db.bucket.equals(bucket) && !db.form.isDestroyed()) db.later("DataChanged", tag, value);
+            if (db.address().equals(address()) && !db.form.isDestroyed()) db.later("DataChanged", tag, value);
         }
     }
 

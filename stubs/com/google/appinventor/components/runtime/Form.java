@@ -9,7 +9,6 @@ import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.util.Log;
-import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import com.google.youngandroid.runtime;
@@ -245,6 +244,4 @@ public abstract class Form extends Activity implements Component, ComponentConta
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         if (requestCode >= 1 && requestCode <= resultListeners.size()) resultListeners.get(requestCode - 1).resultReturned(requestCode, resultCode, data);
     }
-
-    public View rootView() { return layout; }
 }

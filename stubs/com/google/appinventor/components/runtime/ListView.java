@@ -53,8 +53,6 @@ public class ListView extends AndroidViewComponent {
 
     public String Selection() { return selectionIndex == 0 ? "" : texts.get(selectionIndex - 1); }
 
-    public void Selection(String selection) { selectionIndex = texts.indexOf(selection) + 1; }
-
     public int SelectionIndex() { return selectionIndex; }
 
     public void SelectionIndex(int index) { selectionIndex = index >= 1 && index <= texts.size() ? index : 0; }

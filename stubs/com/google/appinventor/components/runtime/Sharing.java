@@ -10,8 +10,6 @@ public class Sharing extends AndroidNonvisibleComponent {
 
     public void ShareMessage(String message) { ShareFileWithMessage("", message); }
 
-    public void ShareFile(String file) { ShareFileWithMessage(file, ""); }
-
     public void ShareFileWithMessage(String file, String message) {
         Intent send = new Intent(Intent.ACTION_SEND);
         send.setType(file.isEmpty() ? "text/plain" : "image/*");

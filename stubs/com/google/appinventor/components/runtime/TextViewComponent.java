@@ -24,15 +24,11 @@ public abstract class TextViewComponent extends AndroidViewComponent {
 
     public void Text(String text) { view.setText(text); }
 
-    public int TextColor() { return view.getCurrentTextColor(); }
-
     public void TextColor(int argb) { view.setTextColor(argb); }
 
     public float FontSize() { return view.getTextSize() / view.getResources().getDisplayMetrics().scaledDensity; }
 
     public void FontSize(float size) { view.setTextSize(size); }
-
-    public boolean FontBold() { return view.getTypeface() != null && view.getTypeface().isBold(); }
 
     public void FontBold(boolean bold) { view.setTypeface(view.getTypeface(), bold ? Typeface.BOLD : Typeface.NORMAL); }
 
@@ -45,8 +41,6 @@ public abstract class TextViewComponent extends AndroidViewComponent {
     public void TextAlignment(int alignment) {
         view.setGravity((alignment == 1 ? Gravity.CENTER_HORIZONTAL : alignment == 2 ? Gravity.END : Gravity.START) | Gravity.CENTER_VERTICAL);
     }
-
-    public int BackgroundColor() { return background.getColor() == null ? 0 : background.getColor().getDefaultColor(); }
 
     public void BackgroundColor(int argb) {
         background.setColor(argb);

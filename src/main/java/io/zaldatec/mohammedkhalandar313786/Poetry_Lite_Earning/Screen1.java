@@ -250,7 +250,6 @@ public class Screen1 extends Form {
     static final Symbol Lit230 = Symbol.valueOf("Enabled");
     static final Symbol Lit231 = Symbol.valueOf("AdUnitID");
     static final Symbol Lit232 = Symbol.valueOf("ProjectBucket");
-    static final Symbol Lit233 = Symbol.valueOf("FirebaseToken");
     static final Symbol Lit234 = Symbol.valueOf("TimerInterval");
     static final Symbol Lit235 = Symbol.valueOf("TimerEnabled");
     static final Symbol Lit236 = Symbol.valueOf("Gold_To_Add");
@@ -282,7 +281,7 @@ public class Screen1 extends Form {
     static final Symbol Lit262 = Symbol.valueOf("TagList");
     static final Symbol Lit263 = Symbol.valueOf("Timer");
     static final Symbol Lit264 = Symbol.valueOf("AdClosed");
-    static final LList Lit_TYPES2 = LList.list2(Lit217, Lit217);   // argument types of a comparison of two numbers
+    static final LList Lit265 = LList.list2(Lit217, Lit217);   // argument types of a comparison of two numbers
     public VerticalArrangement Start_Panel, SingUp_Panel, Login_Panel, Home_Panel, Hindi_List, English_List, Urdu_List,
         Daily_Panel, Help_Panel;
     public Label App_Name_L, Start_Info_L, Members_L, Referred_L, Welcome_L, Refer_L, Gold_L, Team_Gold_L, Level_1_L, Level_2_L,
@@ -641,31 +640,31 @@ public class Screen1 extends Form {
     static Object lambda207() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit145, Lit221, 18.0, Lit217); }   // Gold_Show_L.FontSize
     static Object lambda208() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit145, Lit223, 0xFFF9A825, Lit217); }   // Gold_Show_L.TextColor
     static Object lambda209() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit145, Lit222, Boolean.TRUE, Lit215); }   // Gold_Show_L.FontBold
-    static Object lambda210() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit158, Lit229, "https://poetry-lite-earning-default-rtdb.firebaseio.com/", Lit211); }   // Notification_F.FirebaseURL
-    static Object lambda211() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit159, Lit229, "https://poetry-lite-earning-default-rtdb.firebaseio.com/", Lit211); }   // SingUp_Login.FirebaseURL
-    static Object lambda212() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit160, Lit229, "https://poetry-lite-earning-default-rtdb.firebaseio.com/", Lit211); }   // Mobile_Number.FirebaseURL
-    static Object lambda213() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit161, Lit229, "https://poetry-lite-earning-default-rtdb.firebaseio.com/", Lit211); }   // Refer_ID_F.FirebaseURL
-    static Object lambda214() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit162, Lit229, "https://poetry-lite-earning-default-rtdb.firebaseio.com/", Lit211); }   // Name.FirebaseURL
-    static Object lambda215() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit163, Lit229, "https://poetry-lite-earning-default-rtdb.firebaseio.com/", Lit211); }   // My_Team_Information.FirebaseURL
-    static Object lambda216() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit164, Lit229, "https://poetry-lite-earning-default-rtdb.firebaseio.com/", Lit211); }   // Balance.FirebaseURL
-    static Object lambda217() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit165, Lit229, "https://poetry-lite-earning-default-rtdb.firebaseio.com/", Lit211); }   // Refer_10_Store.FirebaseURL
-    static Object lambda218() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit166, Lit229, "https://poetry-lite-earning-default-rtdb.firebaseio.com/", Lit211); }   // Joining_10.FirebaseURL
-    static Object lambda219() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit167, Lit229, "https://poetry-lite-earning-default-rtdb.firebaseio.com/", Lit211); }   // Gold_Show.FirebaseURL
-    static Object lambda220() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit168, Lit229, "https://poetry-lite-earning-default-rtdb.firebaseio.com/", Lit211); }   // Update.FirebaseURL
-    static Object lambda221() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit169, Lit229, "https://poetry-lite-earning-default-rtdb.firebaseio.com/", Lit211); }   // Youtube_Video.FirebaseURL
-    static Object lambda222() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit170, Lit229, "https://poetry-lite-earning-default-rtdb.firebaseio.com/", Lit211); }   // Team_Balance_T.FirebaseURL
-    static Object lambda223() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit171, Lit229, "https://poetry-lite-earning-default-rtdb.firebaseio.com/", Lit211); }   // Login_10_Days.FirebaseURL
-    static Object lambda224() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit172, Lit229, "https://poetry-lite-earning-default-rtdb.firebaseio.com/", Lit211); }   // Social_Media_Links.FirebaseURL
-    static Object lambda225() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit173, Lit229, "https://poetry-lite-earning-default-rtdb.firebaseio.com/", Lit211); }   // Check_Referal.FirebaseURL
-    static Object lambda226() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit174, Lit229, "https://poetry-lite-earning-default-rtdb.firebaseio.com/", Lit211); }   // Level_1.FirebaseURL
-    static Object lambda227() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit175, Lit229, "https://poetry-lite-earning-default-rtdb.firebaseio.com/", Lit211); }   // Level_2.FirebaseURL
-    static Object lambda228() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit176, Lit229, "https://poetry-lite-earning-default-rtdb.firebaseio.com/", Lit211); }   // Level_3.FirebaseURL
-    static Object lambda229() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit177, Lit229, "https://poetry-lite-earning-default-rtdb.firebaseio.com/", Lit211); }   // Level_4.FirebaseURL
-    static Object lambda230() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit178, Lit229, "https://poetry-lite-earning-default-rtdb.firebaseio.com/", Lit211); }   // Level_5.FirebaseURL
-    static Object lambda231() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit179, Lit229, "https://poetry-lite-earning-default-rtdb.firebaseio.com/", Lit211); }   // Gold_Refer_Add.FirebaseURL
-    static Object lambda232() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit180, Lit229, "https://poetry-lite-earning-default-rtdb.firebaseio.com/", Lit211); }   // User_Data.FirebaseURL
-    static Object lambda233() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit181, Lit229, "https://poetry-lite-earning-default-rtdb.firebaseio.com/", Lit211); }   // Device_ID_F.FirebaseURL
-    static Object lambda234() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit182, Lit229, "https://poetry-lite-earning-default-rtdb.firebaseio.com/", Lit211); }   // Challenge_Login.FirebaseURL
+    static Object lambda210() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit158, Lit229, "DEFAULT", Lit211); }   // Notification_F.FirebaseURL
+    static Object lambda211() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit159, Lit229, "DEFAULT", Lit211); }   // SingUp_Login.FirebaseURL
+    static Object lambda212() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit160, Lit229, "DEFAULT", Lit211); }   // Mobile_Number.FirebaseURL
+    static Object lambda213() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit161, Lit229, "DEFAULT", Lit211); }   // Refer_ID_F.FirebaseURL
+    static Object lambda214() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit162, Lit229, "DEFAULT", Lit211); }   // Name.FirebaseURL
+    static Object lambda215() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit163, Lit229, "DEFAULT", Lit211); }   // My_Team_Information.FirebaseURL
+    static Object lambda216() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit164, Lit229, "DEFAULT", Lit211); }   // Balance.FirebaseURL
+    static Object lambda217() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit165, Lit229, "DEFAULT", Lit211); }   // Refer_10_Store.FirebaseURL
+    static Object lambda218() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit166, Lit229, "DEFAULT", Lit211); }   // Joining_10.FirebaseURL
+    static Object lambda219() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit167, Lit229, "DEFAULT", Lit211); }   // Gold_Show.FirebaseURL
+    static Object lambda220() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit168, Lit229, "DEFAULT", Lit211); }   // Update.FirebaseURL
+    static Object lambda221() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit169, Lit229, "DEFAULT", Lit211); }   // Youtube_Video.FirebaseURL
+    static Object lambda222() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit170, Lit229, "DEFAULT", Lit211); }   // Team_Balance_T.FirebaseURL
+    static Object lambda223() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit171, Lit229, "DEFAULT", Lit211); }   // Login_10_Days.FirebaseURL
+    static Object lambda224() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit172, Lit229, "DEFAULT", Lit211); }   // Social_Media_Links.FirebaseURL
+    static Object lambda225() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit173, Lit229, "DEFAULT", Lit211); }   // Check_Referal.FirebaseURL
+    static Object lambda226() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit174, Lit229, "DEFAULT", Lit211); }   // Level_1.FirebaseURL
+    static Object lambda227() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit175, Lit229, "DEFAULT", Lit211); }   // Level_2.FirebaseURL
+    static Object lambda228() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit176, Lit229, "DEFAULT", Lit211); }   // Level_3.FirebaseURL
+    static Object lambda229() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit177, Lit229, "DEFAULT", Lit211); }   // Level_4.FirebaseURL
+    static Object lambda230() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit178, Lit229, "DEFAULT", Lit211); }   // Level_5.FirebaseURL
+    static Object lambda231() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit179, Lit229, "DEFAULT", Lit211); }   // Gold_Refer_Add.FirebaseURL
+    static Object lambda232() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit180, Lit229, "DEFAULT", Lit211); }   // User_Data.FirebaseURL
+    static Object lambda233() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit181, Lit229, "DEFAULT", Lit211); }   // Device_ID_F.FirebaseURL
+    static Object lambda234() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit182, Lit229, "DEFAULT", Lit211); }   // Challenge_Login.FirebaseURL
     static Object lambda235() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit45, Lit223, 0xFFFFFFFF, Lit217); }   // Urdu_Shayari.TextColor
     static Object lambda236() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit135, Lit223, 0xFFFFFFFF, Lit217); }   // Youtube_Channel.TextColor
     static Object lambda237() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit136, Lit223, 0xFFFFFFFF, Lit217); }   // Telegram_Channel.TextColor
@@ -1126,33 +1125,33 @@ public class Screen1 extends Form {
     static Object lambda692() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit130, Lit223, 0xFFFFFFFF, Lit217); }   // Add_Shayari.TextColor
     static Object lambda693() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit130, Lit221, 14.0, Lit217); }   // Add_Shayari.FontSize
     static Object lambda694() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit158, Lit232, "Admin", Lit211); }   // Notification_F.ProjectBucket
-    static Object lambda695() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit158, Lit233, "poetry-lite-earning-token", Lit211); }   // Notification_F.FirebaseToken
+    static Object lambda695() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit40, Lit222, Boolean.TRUE, Lit215); }   // Notification_L.FontBold
     static Object lambda696() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit159, Lit232, "Password", Lit211); }   // SingUp_Login.ProjectBucket
-    static Object lambda697() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit159, Lit233, "poetry-lite-earning-token", Lit211); }   // SingUp_Login.FirebaseToken
+    static Object lambda697() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit18, Lit218, -2, Lit217); }   // Login_B.Width
     static Object lambda698() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit160, Lit232, "Password", Lit211); }   // Mobile_Number.ProjectBucket
-    static Object lambda699() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit160, Lit233, "poetry-lite-earning-token", Lit211); }   // Mobile_Number.FirebaseToken
+    static Object lambda699() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit10, Lit223, 0xFF212121, Lit217); }   // Mobile_T.TextColor
     static Object lambda700() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit161, Lit232, "Refer", Lit211); }   // Refer_ID_F.ProjectBucket
-    static Object lambda701() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit161, Lit233, "poetry-lite-earning-token", Lit211); }   // Refer_ID_F.FirebaseToken
+    static Object lambda701() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit12, Lit223, 0xFF212121, Lit217); }   // Refer_T.TextColor
     static Object lambda702() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit162, Lit232, "Users", Lit211); }   // Name.ProjectBucket
-    static Object lambda703() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit162, Lit233, "poetry-lite-earning-token", Lit211); }   // Name.FirebaseToken
+    static Object lambda703() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit9, Lit223, 0xFF212121, Lit217); }   // Name_T.TextColor
     static Object lambda704() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit163, Lit232, "Refer", Lit211); }   // My_Team_Information.ProjectBucket
-    static Object lambda705() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit163, Lit233, "poetry-lite-earning-token", Lit211); }   // My_Team_Information.FirebaseToken
+    static Object lambda705() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit39, Lit222, Boolean.TRUE, Lit215); }   // Team_L.FontBold
     static Object lambda706() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit19, Lit225, 1, Lit217); }   // Back.Shape
     static Object lambda707() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit26, Lit221, 13.0, Lit217); }   // Help.FontSize
     static Object lambda708() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit164, Lit232, "Gold", Lit211); }   // Balance.ProjectBucket
-    static Object lambda709() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit164, Lit233, "poetry-lite-earning-token", Lit211); }   // Balance.FirebaseToken
+    static Object lambda709() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit31, Lit219, 0xFFFFF8E1, Lit217); }   // Gold_L.BackgroundColor
     static Object lambda710() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit183, Lit234, 1200000, Lit217); }   // Timer_20_minutes.TimerInterval
     static Object lambda711() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit183, Lit235, Boolean.FALSE, Lit215); }   // Timer_20_minutes.TimerEnabled
     static Object lambda712() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit184, Lit234, 1000, Lit217); }   // Daily_Login.TimerInterval
     static Object lambda713() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit184, Lit235, Boolean.TRUE, Lit215); }   // Daily_Login.TimerEnabled
     static Object lambda714() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit165, Lit232, "Gold", Lit211); }   // Refer_10_Store.ProjectBucket
-    static Object lambda715() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit165, Lit233, "poetry-lite-earning-token", Lit211); }   // Refer_10_Store.FirebaseToken
+    static Object lambda715() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit14, Lit224, 1, Lit217); }   // Referred_L.TextAlignment
     static Object lambda716() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit27, Lit221, 13.0, Lit217); }   // share_t.FontSize
     static Object lambda717() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit45, Lit221, 13.0, Lit217); }   // Urdu_Shayari.FontSize
     static Object lambda718() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit166, Lit232, "Gold", Lit211); }   // Joining_10.ProjectBucket
-    static Object lambda719() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit166, Lit233, "poetry-lite-earning-token", Lit211); }   // Joining_10.FirebaseToken
+    static Object lambda719() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit13, Lit218, -2, Lit217); }   // SingUp_B.Width
     static Object lambda720() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit167, Lit232, "Gold", Lit211); }   // Gold_Show.ProjectBucket
-    static Object lambda721() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit167, Lit233, "poetry-lite-earning-token", Lit211); }   // Gold_Show.FirebaseToken
+    static Object lambda721() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit145, Lit219, 0xFFFFF8E1, Lit217); }   // Gold_Show_L.BackgroundColor
     static Object lambda722() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit131, Lit221, 13.0, Lit217); }   // Public.FontSize
     static Object lambda723() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit133, Lit221, 13.0, Lit217); }   // Whatsapp.FontSize
     static Object lambda724() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit185, Lit234, 500, Lit217); }   // Gift_Color_1.TimerInterval
@@ -1160,13 +1159,13 @@ public class Screen1 extends Form {
     static Object lambda726() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit186, Lit234, 500, Lit217); }   // Gift_Color_2.TimerInterval
     static Object lambda727() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit186, Lit235, Boolean.FALSE, Lit215); }   // Gift_Color_2.TimerEnabled
     static Object lambda728() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit168, Lit232, "Admin", Lit211); }   // Update.ProjectBucket
-    static Object lambda729() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit168, Lit233, "poetry-lite-earning-token", Lit211); }   // Update.FirebaseToken
+    static Object lambda729() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit24, Lit222, Boolean.TRUE, Lit215); }   // Notification.FontBold
     static Object lambda730() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit135, Lit221, 13.0, Lit217); }   // Youtube_Channel.FontSize
     static Object lambda731() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit136, Lit221, 13.0, Lit217); }   // Telegram_Channel.FontSize
     static Object lambda732() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit138, Lit221, 13.0, Lit217); }   // Freebitcoin.FontSize
     static Object lambda733() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit139, Lit221, 13.0, Lit217); }   // Poetry_Lite.FontSize
     static Object lambda734() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit169, Lit232, "Admin", Lit211); }   // Youtube_Video.ProjectBucket
-    static Object lambda735() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit169, Lit233, "poetry-lite-earning-token", Lit211); }   // Youtube_Video.FirebaseToken
+    static Object lambda735() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit151, Lit222, Boolean.TRUE, Lit215); }   // Video_Help.FontBold
     static Object lambda736() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit131, Lit220, "Users' shayari", Lit211); }   // Public.Text
     static Object lambda737() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit131, Lit219, 0xFF6A1B9A, Lit217); }   // Public.BackgroundColor
     static Object lambda738() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit187, Lit234, 1000, Lit217); }   // Watch_T.TimerInterval
@@ -1174,31 +1173,31 @@ public class Screen1 extends Form {
     static Object lambda740() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit188, Lit234, 60000, Lit217); }   // Refresh.TimerInterval
     static Object lambda741() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit188, Lit235, Boolean.TRUE, Lit215); }   // Refresh.TimerEnabled
     static Object lambda742() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit170, Lit232, "Team_Gold", Lit211); }   // Team_Balance_T.ProjectBucket
-    static Object lambda743() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit170, Lit233, "poetry-lite-earning-token", Lit211); }   // Team_Balance_T.FirebaseToken
+    static Object lambda743() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit32, Lit222, Boolean.TRUE, Lit215); }   // Team_Gold_L.FontBold
     static Object lambda744() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit171, Lit232, "Login_10_Days", Lit211); }   // Login_10_Days.ProjectBucket
-    static Object lambda745() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit171, Lit233, "poetry-lite-earning-token", Lit211); }   // Login_10_Days.FirebaseToken
+    static Object lambda745() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit128, Lit224, 1, Lit217); }   // Login_Days_L.TextAlignment
     static Object lambda746() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit172, Lit232, "Admin", Lit211); }   // Social_Media_Links.ProjectBucket
-    static Object lambda747() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit172, Lit233, "poetry-lite-earning-token", Lit211); }   // Social_Media_Links.FirebaseToken
+    static Object lambda747() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit134, Lit219, 0xFFFFF8E1, Lit217); }   // Links_Bar.BackgroundColor
     static Object lambda748() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit173, Lit232, "Users", Lit211); }   // Check_Referal.ProjectBucket
-    static Object lambda749() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit173, Lit233, "poetry-lite-earning-token", Lit211); }   // Check_Referal.FirebaseToken
+    static Object lambda749() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit14, Lit222, Boolean.TRUE, Lit215); }   // Referred_L.FontBold
     static Object lambda750() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit174, Lit232, "Level_1", Lit211); }   // Level_1.ProjectBucket
-    static Object lambda751() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit174, Lit233, "poetry-lite-earning-token", Lit211); }   // Level_1.FirebaseToken
+    static Object lambda751() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit34, Lit224, 1, Lit217); }   // Level_1_L.TextAlignment
     static Object lambda752() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit175, Lit232, "Level_2", Lit211); }   // Level_2.ProjectBucket
-    static Object lambda753() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit175, Lit233, "poetry-lite-earning-token", Lit211); }   // Level_2.FirebaseToken
+    static Object lambda753() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit35, Lit224, 1, Lit217); }   // Level_2_L.TextAlignment
     static Object lambda754() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit176, Lit232, "Level_3", Lit211); }   // Level_3.ProjectBucket
-    static Object lambda755() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit176, Lit233, "poetry-lite-earning-token", Lit211); }   // Level_3.FirebaseToken
+    static Object lambda755() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit36, Lit224, 1, Lit217); }   // Level_3_L.TextAlignment
     static Object lambda756() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit177, Lit232, "Level_4", Lit211); }   // Level_4.ProjectBucket
-    static Object lambda757() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit177, Lit233, "poetry-lite-earning-token", Lit211); }   // Level_4.FirebaseToken
+    static Object lambda757() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit37, Lit224, 1, Lit217); }   // Level_4_L.TextAlignment
     static Object lambda758() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit178, Lit232, "Level_5", Lit211); }   // Level_5.ProjectBucket
-    static Object lambda759() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit178, Lit233, "poetry-lite-earning-token", Lit211); }   // Level_5.FirebaseToken
+    static Object lambda759() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit38, Lit224, 1, Lit217); }   // Level_5_L.TextAlignment
     static Object lambda760() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit140, Lit221, 13.0, Lit217); }   // Amit_Bhadana.FontSize
     static Object lambda761() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit45, Lit222, Boolean.TRUE, Lit215); }   // Urdu_Shayari.FontBold
     static Object lambda762() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit179, Lit232, "Gold", Lit211); }   // Gold_Refer_Add.ProjectBucket
-    static Object lambda763() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit179, Lit233, "poetry-lite-earning-token", Lit211); }   // Gold_Refer_Add.FirebaseToken
+    static Object lambda763() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit127, Lit224, 1, Lit217); }   // Watch_L.TextAlignment
     static Object lambda764() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit180, Lit232, "Users", Lit211); }   // User_Data.ProjectBucket
-    static Object lambda765() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit180, Lit233, "poetry-lite-earning-token", Lit211); }   // User_Data.FirebaseToken
+    static Object lambda765() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit30, Lit222, Boolean.TRUE, Lit215); }   // Refer_L.FontBold
     static Object lambda766() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit181, Lit232, "Device", Lit211); }   // Device_ID_F.ProjectBucket
-    static Object lambda767() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit181, Lit233, "poetry-lite-earning-token", Lit211); }   // Device_ID_F.FirebaseToken
+    static Object lambda767() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit11, Lit223, 0xFF212121, Lit217); }   // Password_T.TextColor
     static Object lambda768() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit29, Lit224, 1, Lit217); }   // Welcome_L.TextAlignment
     static Object lambda769() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit31, Lit224, 1, Lit217); }   // Gold_L.TextAlignment
     static Object lambda770() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit32, Lit224, 1, Lit217); }   // Team_Gold_L.TextAlignment
@@ -1208,7 +1207,7 @@ public class Screen1 extends Form {
     static Object lambda774() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit39, Lit224, 1, Lit217); }   // Team_L.TextAlignment
     static Object lambda775() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit190, Lit231, "ca-app-pub-poetry-lite/watch-interstitial", Lit211); }   // AdMob_Interstitial1.AdUnitID
     static Object lambda776() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit182, Lit232, "Challenge_Login", Lit211); }   // Challenge_Login.ProjectBucket
-    static Object lambda777() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit182, Lit233, "poetry-lite-earning-token", Lit211); }   // Challenge_Login.FirebaseToken
+    static Object lambda777() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit128, Lit222, Boolean.TRUE, Lit215); }   // Login_Days_L.FontBold
     static Object lambda778() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit145, Lit224, 1, Lit217); }   // Gold_Show_L.TextAlignment
     static Object lambda779() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit143, Lit224, 1, Lit217); }   // Daily_Title_L.TextAlignment
     static Object lambda780() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit149, Lit224, 1, Lit217); }   // Help_Title_L.TextAlignment
@@ -1232,7 +1231,7 @@ public class Screen1 extends Form {
     }
 
     static boolean compare(gnu.kawa.functions.NumberCompare op, Object a, Object b) throws Throwable {
-        return runtime.isTrue(runtime.callYailPrimitive(op, LList.list2(num(a), num(b)), Lit_TYPES2, op));
+        return runtime.isTrue(runtime.callYailPrimitive(op, LList.list2(num(a), num(b)), Lit265, op));
     }
 
     static String text(Object value) { return runtime.getDisplayRepresentation(value).trim(); }

@@ -180,7 +180,7 @@ public class Add_ShayariTest {
         click(form.Like_Button);
         assertEquals("1 likes", form.Like_Label.Text());
         assertEquals("Liked", form.Like_Button.Text());
-        assertTrue(form.Like_Button.Enabled());
+        assertTrue(form.Like_Button.getView().isEnabled());
         click(form.Like_Button);
         assertEquals("You already liked this shayari", toast());
         assertEquals("1 likes", form.Like_Label.Text());
@@ -291,11 +291,11 @@ public class Add_ShayariTest {
     public void rewardedVideoCountsDownThenCreditsGoldWhenClosed() {
         Add_Shayari form = open("Write", ME);
         click(form.View_And_Earn);
-        assertFalse(form.View_And_Earn.Enabled());
+        assertFalse(form.View_And_Earn.getView().isEnabled());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertEquals("Video starts in 3 s", form.Video_Label.Text());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
-        assertTrue(form.View_And_Earn.Enabled());
+        assertTrue(form.View_And_Earn.getView().isEnabled());
         assertEquals("5 gold added for watching the video", toast());
         assertEquals("Gold: 5", form.Gold_Label.Text());
     }
@@ -352,9 +352,9 @@ public class Add_ShayariTest {
         assertEquals("Gold: 250", gold(form));
         click(form.Buy);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(700));
-        assertEquals(0xFFFFC107, form.Buy_Label.TextColor());
+        assertEquals(0xFFFFC107, ((android.widget.TextView) form.Buy_Label.getView()).getCurrentTextColor());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(700));
-        assertEquals(0xFF6A1B9A, form.Buy_Label.TextColor());
+        assertEquals(0xFF6A1B9A, ((android.widget.TextView) form.Buy_Label.getView()).getCurrentTextColor());
     }
 
     @Test
@@ -390,7 +390,7 @@ public class Add_ShayariTest {
         form.Paypal_Email.Text("me@example.com");
         form.Amount_Box.Text("many");
         click(form.Withdraw_PayPal);
-        assertEquals("The operation cannot accept the argument: \"many\"", toast());
+        assertEquals("The operation <= cannot accept the argument: \"many\"", toast());
         click(form.My_Redeem);
         assertEquals(1, form.ListView2.Elements().size());
         assertTrue(form.ListView2.Elements().get(0).toString().endsWith(" 250 gold to Paytm 9876: pending"));

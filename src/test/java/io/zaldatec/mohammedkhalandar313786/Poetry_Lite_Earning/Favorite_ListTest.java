@@ -181,7 +181,7 @@ public class Favorite_ListTest {
         click(form.Text_Desin);
         assertEquals(Typeface.SANS_SERIF, text.getTypeface());
         click(form.Text_Color);
-        assertEquals(0xFFFFD600, form.Shayari_Text.TextColor());
+        assertEquals(0xFFFFD600, ((TextView) form.Shayari_Text.getView()).getCurrentTextColor());
         for (int i = 0; i < 3; i++) click(form.Mminus);
         assertEquals(12f, form.Shayari_Text.FontSize(), 0.01);
         click(form.Mminus);

@@ -208,11 +208,11 @@ public class Screen1Test {
         assertTrue(s.Daily_Panel.Visible());
         assertEquals("Your gift is ready", s.Daily_Info_L.Text());
         assertEquals("Your gold: 4", s.Gold_Show_L.Text());
-        int colour = s.Daily_Gift.BackgroundColor();
+        int colour = ((android.graphics.drawable.GradientDrawable) s.Daily_Gift.getView().getBackground()).getColor().getDefaultColor();
         later(Duration.ofMillis(1000));
-        assertNotEquals(colour, s.Daily_Gift.BackgroundColor());
+        assertNotEquals(colour, ((android.graphics.drawable.GradientDrawable) s.Daily_Gift.getView().getBackground()).getColor().getDefaultColor());
         later(Duration.ofMillis(500));
-        assertEquals(colour, s.Daily_Gift.BackgroundColor());
+        assertEquals(colour, ((android.graphics.drawable.GradientDrawable) s.Daily_Gift.getView().getBackground()).getColor().getDefaultColor());
         click(s.Daily_Login_Collect);
         assertEquals("Your gold: 9", s.Gold_Show_L.Text());
         assertTrue(s.Daily_Info_L.Text().startsWith("Next gift in "));
@@ -237,7 +237,7 @@ public class Screen1Test {
         later(Duration.ofSeconds(10));
         assertEquals("Collect in 20 s", s.Watch_L.Text());
         later(Duration.ofSeconds(20));
-        assertTrue(s.Collect_10.Enabled());
+        assertTrue(s.Collect_10.getView().isEnabled());
         click(s.Collect_10);
         assertEquals("Gold: 10", s.Gold_L.Text());
         click(s.Collect_20_Minutes_B);

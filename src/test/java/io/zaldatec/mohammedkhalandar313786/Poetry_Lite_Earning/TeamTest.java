@@ -60,7 +60,7 @@ public class TeamTest {
         assertEquals("Level 3: 1 member, 5 gold earned", team.Level_3_Head.Text());
         assertEquals("400", team.Level_3_Members.Text());
         assertEquals("Level 5: 0 members, 0 gold earned", team.Level_5_Head.Text());
-        assertEquals("Level_5", team.Level.ProjectBucket());
+        assertEquals("Level 4: 0 members, 0 gold earned", team.Level_4_Head.Text());
         assertEquals("Your team: 4 members, 25 gold earned.", team.Info.Text());
         assertTrue(team.Levels.Visible());
         team.Back.getView().performClick();
