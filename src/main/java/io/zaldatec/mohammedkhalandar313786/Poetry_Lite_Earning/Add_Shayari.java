@@ -1368,6 +1368,7 @@ public class Add_Shayari extends Form {
         if (items.isEmpty()) { Shayari_Text.Text(""); Number_Label.Text("0 / 0"); return; }
         String s = txt(items.get(i - 1));
         Shayari_Text.Text(s); Number_Label.Text(i + " / " + items.size());
+        set(Lit245, Boolean.FALSE); Like_Button.Enabled(true);   // a like asked for the shayari shown before stays with it
         Like_Show.GetValue(key(s), 0); Liked.GetValue(key(s), LList.Empty);
         if (mobile().isEmpty()) return;
         set(Lit250, sum(g(Lit250), 1)); Impression_Store.GetValue(mobile(), 0);

@@ -1488,11 +1488,13 @@ public class Screen1 extends Form {
     }
 
     public Object Login_10_days$Click() throws Throwable {
+        Login_10_days.Enabled(false);   // one answer at a time, so the challenge is paid once
         Challenge_Login.GetValue(user(), "");
         return null;
     }
 
     public Object Challenge_Login$GotValue(Object mobile, Object paid) throws Throwable {
+        Login_10_days.Enabled(true);
         if (!text(paid).isEmpty()) alert("The 10-day challenge is already paid");
         else if (!compare(Scheme.numGEq, g(Lit245), 10)) alert("Log in on 10 days to win: " + text(g(Lit245)) + "/10 so far");
         else {

@@ -184,15 +184,18 @@ public class Add_ShayariTest {
         click(form.Like_Button);
         assertEquals("You already liked this shayari", toast());
         assertEquals("1 likes", form.Like_Label.Text());
+        click(form.Favorite);
+        Intent favorites = shadowOf(form).getNextStartedActivity();
+        assertEquals(Favorite_List.class.getName(), favorites.getComponent().getClassName());
+        Favorite_List list = Robolectric.buildActivity(Favorite_List.class, favorites).setup().get();
+        idle();
+        assertEquals(list("Dard"), list.ListView1.Elements());
+        click(form.Favorite);
+        assertEquals("Already in your favourites", toast());
         Add_Shayari other = open("Sad", "9000000002");
         assertEquals("Like", other.Like_Button.Text());
         click(other.Like_Button);
         assertEquals("2 likes", other.Like_Label.Text());
-        click(form.Favorite);
-        Intent favorites = shadowOf(form).getNextStartedActivity();
-        assertEquals(Favorite_List.class.getName(), favorites.getComponent().getClassName());
-        click(form.Favorite);
-        assertEquals("Already in your favourites", toast());
         click(open("Sad", "").Like_Button);
         assertEquals("Please log in first", toast());
     }

@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.provider.Settings;
 import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.FirebaseDB;
 import com.google.appinventor.components.runtime.Form;
 import gnu.lists.LList;
 import java.time.Duration;
@@ -192,6 +193,13 @@ public class Screen1Test {
         assertTrue(s.Urdu_List.Visible());
         click(s.Hindi);
         assertTrue(s.Hindi_List.Visible());
+        FirebaseDB shayari = new FirebaseDB(s);
+        shayari.ProjectBucket("Shayari");
+        shayari.StoreValue("SadH", LList.list2("Dil toota", "Aansu"));
+        click(s.SadH);
+        Add_Shayari reader = Robolectric.buildActivity(Add_Shayari.class, started(s)).setup().get();
+        idle();
+        assertEquals("Dil toota", reader.Shayari_Text.Text());
         Object[][] opens = {{s.SadH, "SadH"}, {s.Dard_Shayari, "Dard_Shayari"}, {s.Attitude, "Attitude"}, {s.Add_Shayari, "Write"}, {s.Public, "Public"}, {s.Buy_Gold, "Buy"}};
         for (Object[] o : opens) {
             click((Button) o[0]);
@@ -307,6 +315,7 @@ public class Screen1Test {
         s.Update.StoreValue("Version", 1);
         idle();
         AlertDialog shown = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("Double gold today", shadowOf(shown).getMessage().toString());
         s.Update.StoreValue("Version", 2);
         idle();
         AlertDialog offer = ShadowAlertDialog.getLatestAlertDialog();
