@@ -287,7 +287,9 @@ public class Add_ShayariTest {
         put("Team_Gold", ME, 9);
         assertEquals("Team gold: 9", form.Team_Gold_Label.Text());
         click(form.My_Team);
-        assertEquals(Team.class.getName(), shadowOf(form).getNextStartedActivity().getComponent().getClassName());
+        Team team = Robolectric.buildActivity(Team.class, shadowOf(form).getNextStartedActivity()).setup().get();
+        idle();
+        assertEquals("Level 1: 2 members, 4 gold earned", team.Level_1_Head.Text());
     }
 
     @Test
