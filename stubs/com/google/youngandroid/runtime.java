@@ -81,41 +81,29 @@ public class runtime {
         return found;
     }
 
-    static Method method(Object target, String name, int arity) {
-        for (Method m : target.getClass().getMethods()) {
-            if (m.getName().equals(name) && m.getParameterCount() == arity) return m;
-        }
-        throw new YailRuntimeError(target.getClass().getSimpleName() + " has no " + name + " taking " + arity, "Bad property");
-    }
-
+    /** The value as the setter's parameter type: a whole or fractional number, a truth value or text. */
     static Object coerce(Object value, Class<?> to) {
-        if (to == int.class || to == Integer.class) return coerceToNumber(value).intValue();
-        if (to == long.class || to == Long.class) return coerceToNumber(value).longValue();
-        if (to == float.class || to == Float.class) return coerceToNumber(value).floatValue();
-        if (to == double.class || to == Double.class) return coerceToNumber(value).doubleValue();
-        if (to == boolean.class || to == Boolean.class) return value != Boolean.FALSE && !"false".equals(value);
+        if (to == int.class) return coerceToNumber(value).intValue();
+        if (to == float.class) return coerceToNumber(value).floatValue();
+        if (to == boolean.class) return value != Boolean.FALSE && !"false".equals(value);
         if (to == String.class) return getDisplayRepresentation(value);
-        if (to == LList.class && value instanceof List && !(value instanceof LList)) return LList.makeList((List<?>) value);
         return value;
-    }
-
-    static Object invoke(Object target, String name, Object[] args) throws Throwable {
-        Method m = method(target, name, args.length);
-        Class<?>[] types = m.getParameterTypes();
-        Object[] coerced = new Object[args.length];
-        for (int i = 0; i < args.length; i++) coerced[i] = coerce(args[i], types[i]);
-        try {
-            Object result = m.invoke(target, coerced);
-            return m.getReturnType() == void.class ? gnu.mapping.Values.empty : result;
-        } catch (InvocationTargetException e) {
-            throw e.getCause();
-        }
     }
 
     /** Sets a component's property (a designer property, or a set block), coerced to its setter's type. */
     public static Object setAndCoerceProperty$Ex(Object component, Object prop, Object value, Object type) throws Throwable {
         if ("number".equals(String.valueOf(type))) value = coerceToNumber(value, "The property " + prop);
-        return invoke(component(component), prop.toString(), new Object[]{value});
+        Object target = component(component);
+        for (Method m : target.getClass().getMethods()) {
+            if (!m.getName().equals(prop.toString()) || m.getParameterCount() != 1) continue;
+            try {
+                m.invoke(target, coerce(value, m.getParameterTypes()[0]));
+                return value;
+            } catch (InvocationTargetException e) {
+                throw e.getCause();
+            }
+        }
+        throw new YailRuntimeError(target.getClass().getSimpleName() + " has no property " + prop, "Bad property");
     }
 
     public static Object lookupGlobalVarInCurrentFormEnvironment(Symbol name, Object defaultValue) {
