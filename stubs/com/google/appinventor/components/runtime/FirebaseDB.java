@@ -1,7 +1,7 @@
 // Stand-in for App Inventor's FirebaseDB. No server is reached: the "server" is an in-process
-// store shared by every FirebaseDB component of the running app, a bucket per ProjectBucket and a
-// value per tag. Answers arrive later on the main thread, as the real callbacks do; a change fires
-// DataChanged on every component of that bucket. FirebaseURL and FirebaseToken are accepted and ignored.
+// store shared by every FirebaseDB component of the running app, a bucket per FirebaseURL and
+// ProjectBucket and a value per tag. Answers arrive later on the main thread, as the real callbacks do;
+// a change fires DataChanged on every component of that bucket.
 package com.google.appinventor.components.runtime;
 
 import android.app.Application;

@@ -1361,7 +1361,7 @@ public class Add_Shayari extends Form {
         set(Lit243, list(shayari)); set(Lit242, source); set(Lit244, index);
         ListView1.Elements(list(shayari)); show(Read_Panel); showShayari();
     }
-    /** Shows the shayari at Index, its likes, and counts the user's impression. */
+    /** Shows the shayari at Index, its likes, and counts the user's impression while the reader is shown. */
     void showShayari() {
         LList items = list(g(Lit243));
         int i = (int) num(g(Lit244));
@@ -1370,7 +1370,7 @@ public class Add_Shayari extends Form {
         Shayari_Text.Text(s); Number_Label.Text(i + " / " + items.size());
         set(Lit245, Boolean.FALSE); Like_Button.Enabled(true);   // a like asked for the shayari shown before stays with it
         Like_Show.GetValue(key(s), 0); Liked.GetValue(key(s), LList.Empty);
-        if (mobile().isEmpty()) return;
+        if (mobile().isEmpty() || !Read_Panel.Visible()) return;   // a view counts only when the reader shows it
         set(Lit250, sum(g(Lit250), 1)); Impression_Store.GetValue(mobile(), 0);
         Self_CPV_F.GetValue(mobile(), 1);
         set(Lit249, sum(g(Lit249), 1));
@@ -1737,7 +1737,7 @@ public class Add_Shayari extends Form {
         set(Lit253, 0);
         if (num(gold) < num(cost)) { alert("You need " + txt(cost) + " gold for this upgrade"); return null; }
         Gold_Balance_Show.StoreValue(txt(tag), sum(gold, -num(cost)));
-        Gold_Label.Text("Gold: " + txt(sum(gold, -num(cost))));
+        Gold_Label.Text("Gold: " + txt(sum(gold, -num(cost)))); Balance_Label.Text(Gold_Label.Text());
         (txt(g(Lit252)).equals("Self") ? Self_CPV_F : Team_CPV_F).StoreValue(txt(tag), g(Lit254));
         alert("Upgraded: " + txt(g(Lit254)) + " gold a view");
         return null;

@@ -265,7 +265,7 @@ public class Favorite_List extends Form {
     static Object lambda79() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit2, Lit59, 0xFFFFFFFF, Lit82); }
     static Object lambda80() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit2, Lit60, 20, Lit82); }
     static Object lambda81() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit2, Lit67, Boolean.TRUE, Lit83); }
-    static Object lambda82() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit21, Lit72, "ca-app-pub-3940256099942544/6300978111", Lit81); }
+    static Object lambda82() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit21, Lit72, "ca-app-pub-poetry-lite/favorite-banner", Lit81); }
     static Object lambda83() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit21, Lit63, Boolean.FALSE, Lit83); }
     static Object lambda84() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit5, Lit57, 0xFFFFFFFF, Lit82); }
     static Object lambda85() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit5, Lit59, 0xFF212121, Lit82); }
@@ -283,7 +283,7 @@ public class Favorite_List extends Form {
     static Object lambda97() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit28, Lit80, 0.9, Lit82); }
     static Object lambda98() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit32, Lit79, "Gold", Lit81); }
     static Object lambda99() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit3, Lit61, "Gold: 0", Lit81); }
-    static Object lambda100() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit35, Lit72, "ca-app-pub-3940256099942544/1033173712", Lit81); }
+    static Object lambda100() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit35, Lit72, "ca-app-pub-poetry-lite/favorite-interstitial", Lit81); }
     static Object lambda101() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit5, Lit58, -2, Lit82); }
 
     static Object global(Symbol name) { return runtime.lookupGlobalVarInCurrentFormEnvironment(name, Boolean.FALSE); }

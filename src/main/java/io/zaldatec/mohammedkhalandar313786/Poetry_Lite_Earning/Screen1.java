@@ -1821,7 +1821,7 @@ public class Screen1 extends Form {
     Object level(Symbol level, Label label, Object members) {
         int size = members instanceof List ? ((List<?>) members).size() : 0;
         set(level, size);
-        label.Text(level.toString().replace('_', ' ') + ": " + size);
+        label.Text(" " + level.toString().replace('_', ' ') + ": " + size + " ");
         int team = 0;
         for (Symbol l : new Symbol[]{Lit174, Lit175, Lit176, Lit177, Lit178}) team += num(g(l)).intValue();
         Team_L.Text("Team: " + team + " members");

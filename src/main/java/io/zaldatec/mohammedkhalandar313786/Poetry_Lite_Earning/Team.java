@@ -49,11 +49,10 @@ public class Team extends Form {
     static final Symbol Lit39 = Symbol.valueOf("GotValue");
     static final Symbol Lit40 = Symbol.valueOf("Namespace");
     static final Symbol Lit41 = Symbol.valueOf("User_Mobile");
-    static final Symbol Lit42 = Symbol.valueOf("Current_Level");
     static final Symbol Lit43 = Symbol.valueOf("Team_Size");
     static final Symbol Lit44 = Symbol.valueOf("Team_Earned");
     static final Integer Lit11 = 5;                                 // the last level
-    static final Symbol Lit244 = Symbol.valueOf("level");           // the level that Team$frame0.$value holds
+    static final Symbol Lit244 = Symbol.valueOf("Current_Level");   // the level being listed, that Team$frame0.$value holds
     static final LList Lit284 = LList.list2(Lit28, Lit28);          // argument types of its <=
     static final LList Lit285 = LList.list2(Lit28, Lit28);          // argument types of its >=
     public Label User_Name, Info, Level_1_Head, Level_1_Members, Level_2_Head, Level_2_Members, Level_3_Head, Level_3_Members,
@@ -82,7 +81,7 @@ public class Team extends Form {
         addToComponents(Lit0, Lit23, Lit18, Boolean.FALSE);
         addToComponents(Lit0, Lit24, Lit19, Boolean.FALSE);
         addToGlobalVars(Lit41, "");   // the signed-in user's mobile
-        addToGlobalVars(Lit42, 1);    // the level being listed
+        addToGlobalVars(Lit244, 1);    // the level being listed
         addToGlobalVars(Lit43, 0);    // members counted so far
         addToGlobalVars(Lit44, 0);    // gold earned from the levels so far
         // handlers: selector, component, event; every other zero-argument selector but $define (1) is a designer thunk
@@ -134,7 +133,7 @@ public class Team extends Form {
 
     /** Asks for the members of the level (its bucket Level_N; its earnings are in Level_N_P). */
     void listLevel(int level) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit42, level);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit244, level);
         Level.ProjectBucket("Level_" + level);
         Level_P.ProjectBucket("Level_" + level + "_P");
         Level.GetValue(runtime.getDisplayRepresentation(global(Lit41)), LList.Empty);
@@ -161,7 +160,7 @@ public class Team extends Form {
     /** The members of the listed level: their count, their mobiles (names follow from Users), then the level's earnings. */
     public Object Level$GotValue(Object tag, Object value) throws Throwable {
         List<?> members = value instanceof List ? (List<?>) value : LList.Empty;
-        Object level = global(Lit42);
+        Object level = global(Lit244);
         label(level, "_Head").Text("Level " + level + ": " + members.size() + (members.size() == 1 ? " member" : " members"));
         StringBuilder lines = new StringBuilder();
         for (Object member : members) {
@@ -176,7 +175,7 @@ public class Team extends Form {
 
     /** The listed level's earnings; then the next level, until Team$frame0 finds the last level (Lit11) listed. */
     public Object Level_P$GotValue(Object tag, Object value) throws Throwable {
-        Object level = global(Lit42);
+        Object level = global(Lit244);
         Number earned = runtime.coerceToNumber(value);
         Label head = label(level, "_Head");
         head.Text(head.Text() + ", " + runtime.getDisplayRepresentation(earned) + " gold earned");

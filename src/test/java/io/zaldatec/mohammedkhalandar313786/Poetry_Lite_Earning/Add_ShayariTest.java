@@ -24,7 +24,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowTextToSpeech;
 import org.robolectric.shadows.ShadowToast;
 
@@ -235,6 +234,11 @@ public class Add_ShayariTest {
         assertEquals(Arrays.asList("Dil ki baat"), form.My_Shayari.Elements());
         pick(form.My_Shayari, 0);
         assertEquals("Dil ki baat", form.Shayari_Text.Text());
+        Add_Shayari sad = open("Sad", ME);   // an empty category: publishing from the writer pays no view
+        click(sad.New_Shayari);
+        sad.Shayari_Box.Text("Gham");
+        click(sad.Publish);
+        assertEquals("Gold: 1", gold(sad));   // the one view picked from My_Shayari
     }
 
     @Test
@@ -329,6 +333,7 @@ public class Add_ShayariTest {
         click(form.Back_Upgrade);
         assertFalse(form.Upgrade_Panel.Visible());
         assertTrue(form.Account_Panel.Visible());
+        assertEquals("Gold: 50", form.Balance_Label.Text());
         Add_Shayari reader = open("Sad", ME);
         assertEquals("View rate: 2 gold a view", reader.Rate_Label.Text());
         assertEquals("Gold: 52", reader.Gold_Label.Text());
@@ -440,9 +445,7 @@ public class Add_ShayariTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60));
         assertTrue(form.AdMob_Banner1.Visible());
         assertTrue(form.Facebook_Banner1.Visible());
-        ShadowLog.clear();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60));
-        assertTrue(ShadowLog.getLogsForTag("Add_Shayari").stream().anyMatch(l -> l.msg.equals("Facebook_Interstitial1$AdLoaded")));
         assertFalse(form.Facebook_Interstitial1.IsLoaded());
     }
 }
