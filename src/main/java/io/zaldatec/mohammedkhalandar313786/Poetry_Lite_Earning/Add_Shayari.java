@@ -1370,7 +1370,7 @@ public class Add_Shayari extends Form {
         Shayari_Text.Text(s); Number_Label.Text(i + " / " + items.size());
         set(Lit245, Boolean.FALSE); Like_Button.Enabled(true);   // a like asked for the shayari shown before stays with it
         Like_Show.GetValue(key(s), 0); Liked.GetValue(key(s), LList.Empty);
-        if (mobile().isEmpty() || !Read_Panel.Visible()) return;   // a view counts only when the reader shows it
+        if (mobile().isEmpty() || !Read_Panel.Visible()) return;
         set(Lit250, sum(g(Lit250), 1)); Impression_Store.GetValue(mobile(), 0);
         Self_CPV_F.GetValue(mobile(), 1);
         set(Lit249, sum(g(Lit249), 1));
