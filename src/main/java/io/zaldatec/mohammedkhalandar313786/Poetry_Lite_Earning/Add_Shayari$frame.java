@@ -6149,11 +6149,11 @@ public class Add_Shayari$frame extends ModuleBody {
 				}
 				else return -786431;
 			}
-			// Selector 15 accepts only an Add_Shayari argument. Any other object is refused before
+			// Selector 15 accepts only a thrown exception. Any other object is refused before
 			// processException runs.
 			case 15:
 			{
-				if (object instanceof Add_Shayari) {
+				if (object instanceof Throwable) {
 					callContext.value1 = object;
 					callContext.proc = moduleMethod;
 					callContext.pc = 1;
@@ -6986,26 +6986,26 @@ public class Add_Shayari$frame extends ModuleBody {
         // returns after earlier values are already in ctx; only ctx.proc and ctx.pc being set mark
         // a complete match. Each position has its own return code, one higher for each later
         // argument.
-        if (!(arg1 instanceof Add_Shayari)) return -786431;
+        if (!(arg1 instanceof Component)) return -786431;
         ctx.value1 = arg1;
-        if (!(arg2 instanceof Component)) return -786430;
+        if (!(arg2 instanceof String)) return -786430;
         ctx.value2 = arg2;
         if (!(arg3 instanceof String)) return -786429;
         ctx.value3 = arg3;
-        if (!(arg4 instanceof String)) return -786428;
+        if (!(arg4 instanceof Object[])) return -786428;
         ctx.value4 = arg4;
         ctx.proc = proc;
         ctx.pc = 4;
         return 0;
       case 17:
-        if (!(arg1 instanceof Add_Shayari)) return -786431;
+        if (!(arg1 instanceof Component)) return -786431;
         ctx.value1 = arg1;
-        if (!(arg2 instanceof Component)) return -786430;
+        if (!(arg2 instanceof String)) return -786430;
         ctx.value2 = arg2;
-        if (!(arg3 instanceof String)) return -786429;
+        // This check can never fail, so the third argument, a flag, is stored without any type test.
+        if (!true) return -786429;
         ctx.value3 = arg3;
-        // This check can never fail, so the fourth argument is stored without any type test.
-        if (!true) return -786428;
+        if (!(arg4 instanceof Object[])) return -786428;
         ctx.value4 = arg4;
         ctx.proc = proc;
         ctx.pc = 4;

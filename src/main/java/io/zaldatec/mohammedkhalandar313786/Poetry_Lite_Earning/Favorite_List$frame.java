@@ -534,13 +534,13 @@ public class Favorite_List$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 14:
-                if (!(obj instanceof Favorite_List)) {
+                if (!(obj instanceof Component)) {
                     // The rejection codes differ only by argument position: -786431 for the first
                     // argument, rising by one to -786428 for the fourth.
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
@@ -548,7 +548,7 @@ public class Favorite_List$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = obj3;
-                if (!(obj4 instanceof String)) {
+                if (!(obj4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = obj4;
@@ -556,21 +556,17 @@ public class Favorite_List$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 15:
-                if (!(obj instanceof Favorite_List)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
-                if (!(obj3 instanceof String)) {
-                    return -786429;
-                }
+                // The third value is a flag by Scheme truth, so any value is accepted.
                 callContext.value3 = obj3;
-                // This condition is always true, so any fourth value is accepted and the -786428
-                // return below it is never reached.
-                if (1 != 0) {
+                if (obj4 instanceof Object[]) {
                     callContext.value4 = obj4;
                     callContext.proc = moduleMethod;
                     callContext.pc = 4;
@@ -746,7 +742,7 @@ public class Favorite_List$frame extends ModuleBody {
     }
 
     /**
-     * Selectors 4 and 6 need a Symbol, and selector 13 needs a Favorite_List instance. The others
+     * Selectors 4 and 6 need a Symbol, and selector 13 needs a Throwable. The others
      * accept any value.
      */
     @Override
@@ -773,9 +769,9 @@ public class Favorite_List$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 13:
-                // Selector 13 only accepts a Favorite_List object. Anything else is rejected here
-                // as argument 1 and never reaches processException.
-                if (!(obj instanceof Favorite_List)) {
+                // Selector 13 only accepts a thrown exception. Anything else is rejected here as
+                // argument 1 and never reaches processException.
+                if (!(obj instanceof Throwable)) {
                     return -786431;
                 }
                 callContext.value1 = obj;

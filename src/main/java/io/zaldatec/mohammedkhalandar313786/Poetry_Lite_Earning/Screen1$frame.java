@@ -5572,28 +5572,29 @@ public class Screen1$frame extends ModuleBody {
       context.pc = 4;
       return 0;
     case 15: 
-      if (!(arg1 instanceof Screen1))
+      if (!(arg1 instanceof Component))
       {
         i = -786431;
       }
       else
       {
         context.value1 = arg1;
-        if (!(arg2 instanceof Component))
+        if (!(arg2 instanceof String))
         {
           i = -786430;
         }
         else
         {
           context.value2 = arg2;
-          if (!(arg3 instanceof String))
+          // The third value is a flag by Scheme truth, so any value is accepted.
+          if (1 == 0)
           {
             i = -786429;
           }
           else
           {
             context.value3 = arg3;
-            if (1 == 0)
+            if (!(arg4 instanceof Object[]))
             {
               i = -786428;
             }
@@ -5609,14 +5610,14 @@ public class Screen1$frame extends ModuleBody {
       }
       break;
     case 14: 
-      if (!(arg1 instanceof Screen1))
+      if (!(arg1 instanceof Component))
       {
         i = -786431;
       }
       else
       {
         context.value1 = arg1;
-        if (!(arg2 instanceof Component))
+        if (!(arg2 instanceof String))
         {
           i = -786430;
         }
@@ -5630,7 +5631,7 @@ public class Screen1$frame extends ModuleBody {
           else
           {
             context.value3 = arg3;
-            if (!(arg4 instanceof String))
+            if (!(arg4 instanceof Object[]))
             {
               i = -786428;
             }
@@ -5791,7 +5792,7 @@ public class Screen1$frame extends ModuleBody {
       context.pc = 1;
       return 0;
     case 13: 
-      if (!(arg instanceof Screen1))
+      if (!(arg instanceof Throwable))
       {
         i = -786431;
       }

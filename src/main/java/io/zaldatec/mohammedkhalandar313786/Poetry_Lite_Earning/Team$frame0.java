@@ -23,16 +23,16 @@ public class Team$frame0 extends ModuleBody {
     final ModuleMethod lambda$Fn79 = new ModuleMethod(this, 2, null, 0);
 
     /**
-     * Compares the bound value with itself using "<="; an unbound value
-     * (still a {@link Package}) signals a runtime error.
+     * Compares the bound value with {@code Team.Lit11}, the last level, using "<="; an unbound
+     * value (still a {@link Package}) signals a runtime error.
      *
      * @return result of the yail primitive call
      * @throws Throwable
      */
     Object lessEqual() throws Throwable {
-        // Both operands read $value, so the unbound check runs once per operand. A value that is
-        // still a Package raises the error before the primitive is called.
-        return runtime.callYailPrimitive(Scheme.numLEq, LList.list2($value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Team.Lit244), " is not bound in the current context"}), "Unbound Variable") : $value, $value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Team.Lit244), " is not bound in the current context"}), "Unbound Variable") : $value), Team.Lit284, "<=");
+        // Only the left operand comes from $value. A value that is still a Package raises the error
+        // before the primitive is called.
+        return runtime.callYailPrimitive(Scheme.numLEq, LList.list2($value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Team.Lit244), " is not bound in the current context"}), "Unbound Variable") : $value, Team.Lit11), Team.Lit284, "<=");
     }
 
     /**

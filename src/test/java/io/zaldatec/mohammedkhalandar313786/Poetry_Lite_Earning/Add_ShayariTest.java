@@ -14,7 +14,10 @@ import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.FirebaseDB;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.PayTm;
+import com.google.youngandroid.runtime;
+import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
+import gnu.mapping.Values;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -95,6 +98,17 @@ public class Add_ShayariTest {
         assertTrue(open("", ME).Write_Panel.Visible());
         writer.onBackPressed();
         assertTrue(writer.isFinishing());
+    }
+
+    /** The frame's entries for the runtime take its arguments: an event, a generic event, a thrown error. */
+    @Test
+    public void theFrameTakesTheRuntimesEventAndErrorCalls() throws Throwable {
+        Add_Shayari form = open("Write", ME);
+        assertEquals(Boolean.TRUE, new ModuleMethod(form.frame, 16, null, 4).apply4(form.Withdraw, "Withdraw", "Click", new Object[0]));
+        assertTrue(form.Withdraw_Panel.Visible());
+        assertSame(Values.empty, new ModuleMethod(form.frame, 17, null, 4).apply4(form.Withdraw, "Click", Boolean.TRUE, new Object[0]));
+        new ModuleMethod(form.frame, 15, null, 1).apply1(new runtime.YailRuntimeError("Bad amount", "Runtime Error"));
+        assertEquals("Bad amount", toast());
     }
 
     @Test

@@ -27,7 +27,10 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowTextToSpeech;
 import org.robolectric.shadows.ShadowToast;
+import com.google.youngandroid.runtime;
+import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
+import gnu.mapping.Values;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(manifest = Config.NONE)
@@ -104,6 +107,17 @@ public class Favorite_ListTest {
         click(form.Clear);
         assertEquals("Your favourite list is empty", ShadowToast.getTextOfLatestToast());
         assertNull(ShadowAlertDialog.getLatestAlertDialog());
+    }
+
+    /** The frame's entries for the runtime take its arguments: an event, a generic event, a thrown error. */
+    @Test
+    public void theFrameTakesTheRuntimesEventAndErrorCalls() throws Throwable {
+        Favorite_List form = withFavourites("One");
+        assertEquals(Boolean.TRUE, new ModuleMethod(form.frame, 14, null, 4).apply4(form.Shayari_Text, "Shayari_Text", "Click", new Object[0]));
+        assertTrue(form.Design_Tools.Visible());
+        assertSame(Values.empty, new ModuleMethod(form.frame, 15, null, 4).apply4(form.Shayari_Text, "Click", Boolean.TRUE, new Object[0]));
+        new ModuleMethod(form.frame, 13, null, 1).apply1(new runtime.YailRuntimeError("Bad list", "Runtime Error"));
+        assertEquals("Bad list", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
     }
 
     @Test

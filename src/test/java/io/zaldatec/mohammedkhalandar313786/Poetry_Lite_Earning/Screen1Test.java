@@ -10,7 +10,10 @@ import android.provider.Settings;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.FirebaseDB;
 import com.google.appinventor.components.runtime.Form;
+import com.google.youngandroid.runtime;
+import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
+import gnu.mapping.Values;
 import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -101,6 +104,18 @@ public class Screen1Test {
     public void aRuntimeErrorIsShown() throws Exception {
         seeded(true, "100", "Asha", "ten");
         assertTrue(toast(), toast().contains("\"ten\""));
+    }
+
+    /** The frame's entries for the runtime take its arguments: an event, a generic event, a thrown error. */
+    @Test
+    public void theFrameTakesTheRuntimesEventAndErrorCalls() throws Throwable {
+        Screen1 s = seeded(true, "100", "Asha", 0);
+        assertEquals(Boolean.TRUE, new ModuleMethod(s.frame, 14, null, 4).apply4(s.Notification, "Notification", "Click", new Object[0]));
+        idle();
+        assertEquals("No notification yet", toast());
+        assertSame(Values.empty, new ModuleMethod(s.frame, 15, null, 4).apply4(s.Notification, "Click", Boolean.TRUE, new Object[0]));
+        new ModuleMethod(s.frame, 13, null, 1).apply1(new runtime.YailRuntimeError("Bad gold", "Runtime Error"));
+        assertEquals("Bad gold", toast());
     }
 
     @Test
