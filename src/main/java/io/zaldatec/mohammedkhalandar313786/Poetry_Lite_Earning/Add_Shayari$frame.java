@@ -6172,16 +6172,13 @@ public class Add_Shayari$frame extends ModuleBody {
 	 */
 	public Object apply1(ModuleMethod moduleMethod, Object object) {
 		try {
-			Object object2;
 			switch (moduleMethod.selector) {
 				case 3: {
-					object2 = $main.getSimpleName(object);
-					break;
+					return $main.getSimpleName(object);
 				}
 				case 4: {
 					$main.androidLogForm(object);
-					object2 = Values.empty;
-					break;
+					return Values.empty;
 				}
 				case 6: {
 					Symbol symbol;
@@ -6194,8 +6191,7 @@ public class Add_Shayari$frame extends ModuleBody {
 					catch (ClassCastException e) {
 						throw new WrongType(e, "lookup-in-form-environment", 1, object);
 					}
-					object2 = $main.lookupInFormEnvironment(symbol);
-					break;
+					return $main.lookupInFormEnvironment(symbol);
 				}
 				case 8: {
 					Symbol symbol;
@@ -6206,54 +6202,42 @@ public class Add_Shayari$frame extends ModuleBody {
 						throw new WrongType(e, "is-bound-in-form-environment", 1, object);
 					}
 					// The boolean is boxed to TRUE or FALSE because callers expect an Object.
-					object2 = $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
-					break;
+					return $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
 				}
 				case 13: {
 					$main.addToFormDoAfterCreation(object);
-					object2 = Values.empty;
-					break;
+					return Values.empty;
 				}
 				case 14: {
 					$main.sendError(object);
-					object2 = Values.empty;
-					break;
+					return Values.empty;
 				}
 				case 15: {
 					$main.processException(object);
-					object2 = Values.empty;
-					break;
+					return Values.empty;
 				}
 				case 737: {
-					object2 = $main.Notifier1$AfterChoosing(object);
-					break;
+					return $main.Notifier1$AfterChoosing(object);
 				}
 				case 741: {
-					object2 = $main.Screen_Inishilize$TagList(object);
-					break;
+					return $main.Screen_Inishilize$TagList(object);
 				}
 				case 773: {
-					object2 = $main.Trending_F$TagList(object);
-					break;
+					return $main.Trending_F$TagList(object);
 				}
 				case 777: {
-					object2 = $main.Profile_Name$TagList(object);
-					break;
+					return $main.Profile_Name$TagList(object);
 				}
 				case 808: {
-					object2 = $main.Speech_Recognizer1$AfterGettingText(object);
-					break;
+					return $main.Speech_Recognizer1$AfterGettingText(object);
 				}
 				case 818: {
-					object2 = $main.PayTm1$Payment_Successful(object);
-					break;
+					return $main.PayTm1$Payment_Successful(object);
 				}
 				default: {
-					object2 = super.apply1(moduleMethod, object);
-					break;
+					return super.apply1(moduleMethod, object);
 				}
 			}
-			return object2;
 		}
 		catch (Throwable throwable) {
 			throw rethrow$(throwable);
@@ -6265,7 +6249,6 @@ public class Add_Shayari$frame extends ModuleBody {
 	 */
 	public Object apply2(ModuleMethod moduleMethod, Object object, Object object2) {
 		try {
-			Object object3;
 			switch (moduleMethod.selector) {
 				case 5: {
 					Symbol symbol;
@@ -6276,8 +6259,7 @@ public class Add_Shayari$frame extends ModuleBody {
 						throw new WrongType(e, "add-to-form-environment", 1, object);
 					}
 					$main.addToFormEnvironment(symbol, object2);
-					object3 = Values.empty;
-					break;
+					return Values.empty;
 				}
 				// Selector 6 also appears in apply1. With one argument it is a plain lookup; here
 				// the second argument is passed on to lookupInFormEnvironment with the symbol.
@@ -6289,8 +6271,7 @@ public class Add_Shayari$frame extends ModuleBody {
 					catch (ClassCastException e) {
 						throw new WrongType(e, "lookup-in-form-environment", 1, object);
 					}
-					object3 = $main.lookupInFormEnvironment(symbol, object2);
-					break;
+					return $main.lookupInFormEnvironment(symbol, object2);
 				}
 				case 9: {
 					Symbol symbol;
@@ -6301,230 +6282,175 @@ public class Add_Shayari$frame extends ModuleBody {
 						throw new WrongType(e, "add-to-global-var-environment", 1, object);
 					}
 					$main.addToGlobalVarEnvironment(symbol, object2);
-					object3 = Values.empty;
-					break;
+					return Values.empty;
 				}
 				// addToEvents and addToGlobalVars take their first argument unchecked, unlike the
 				// Symbol-typed selectors above.
 				case 10: {
 					$main.addToEvents(object, object2);
-					object3 = Values.empty;
-					break;
+					return Values.empty;
 				}
 				case 12: {
 					$main.addToGlobalVars(object, object2);
-					object3 = Values.empty;
-					break;
+					return Values.empty;
 				}
 				case 18: {
-					object3 = $main.lookupHandler(object, object2);
-					break;
+					return $main.lookupHandler(object, object2);
 				}
 				// From here on, each selector forwards to one component event handler, and the
 				// handler's result is returned unchanged.
 				case 734: {
-					object3 = $main.Add_Shayari_F$GotValue(object, object2);
-					break;
+					return $main.Add_Shayari_F$GotValue(object, object2);
 				}
 				case 740: {
-					object3 = $main.Screen_Inishilize$GotValue(object, object2);
-					break;
+					return $main.Screen_Inishilize$GotValue(object, object2);
 				}
 				case 746: {
-					object3 = $main.Category_Show$GotValue(object, object2);
-					break;
+					return $main.Category_Show$GotValue(object, object2);
 				}
 				case 749: {
-					object3 = $main.Shayari_Meassage$GotValue(object, object2);
-					break;
+					return $main.Shayari_Meassage$GotValue(object, object2);
 				}
 				case 750: {
-					object3 = $main.Shayari_Meassage$DataChanged(object, object2);
-					break;
+					return $main.Shayari_Meassage$DataChanged(object, object2);
 				}
 				case 753: {
-					object3 = $main.Gold_Balance_Show$GotValue(object, object2);
-					break;
+					return $main.Gold_Balance_Show$GotValue(object, object2);
 				}
 				case 764: {
-					object3 = $main.Like_Store$GotValue(object, object2);
-					break;
+					return $main.Like_Store$GotValue(object, object2);
 				}
 				case 765: {
-					object3 = $main.Like_Store$DataChanged(object, object2);
-					break;
+					return $main.Like_Store$DataChanged(object, object2);
 				}
 				case 768: {
-					object3 = $main.Like_Show$GotValue(object, object2);
-					break;
+					return $main.Like_Show$GotValue(object, object2);
 				}
 				case 769: {
-					object3 = $main.Like_Show$DataChanged(object, object2);
-					break;
+					return $main.Like_Show$DataChanged(object, object2);
 				}
 				case 772: {
-					object3 = $main.Trending_F$GotValue(object, object2);
-					break;
+					return $main.Trending_F$GotValue(object, object2);
 				}
 				case 776: {
-					object3 = $main.Profile_Name$GotValue(object, object2);
-					break;
+					return $main.Profile_Name$GotValue(object, object2);
 				}
 				case 780: {
-					object3 = $main.Profile_Shayari$GotValue(object, object2);
-					break;
+					return $main.Profile_Shayari$GotValue(object, object2);
 				}
 				case 783: {
-					object3 = $main.My_Shayari_F$GotValue(object, object2);
-					break;
+					return $main.My_Shayari_F$GotValue(object, object2);
 				}
 				case 786: {
-					object3 = $main.Impression_Show_F$GotValue(object, object2);
-					break;
+					return $main.Impression_Show_F$GotValue(object, object2);
 				}
 				case 789: {
-					object3 = $main.Redeem_History$GotValue(object, object2);
-					break;
+					return $main.Redeem_History$GotValue(object, object2);
 				}
 				case 792: {
-					object3 = $main.Impression_Store$GotValue(object, object2);
-					break;
+					return $main.Impression_Store$GotValue(object, object2);
 				}
 				case 795: {
-					object3 = $main.Balance_Gold_Store$GotValue(object, object2);
-					break;
+					return $main.Balance_Gold_Store$GotValue(object, object2);
 				}
 				case 802: {
-					object3 = $main.Balance_Profile$GotValue(object, object2);
-					break;
+					return $main.Balance_Profile$GotValue(object, object2);
 				}
 				case 805: {
-					object3 = $main.Profile_Shayari_Number_Store$GotValue(object, object2);
-					break;
+					return $main.Profile_Shayari_Number_Store$GotValue(object, object2);
 				}
 				case 811: {
-					object3 = $main.Trending_User_Shayari$GotValue(object, object2);
-					break;
+					return $main.Trending_User_Shayari$GotValue(object, object2);
 				}
 				case 814: {
-					object3 = $main.Self_CPV_F$GotValue(object, object2);
-					break;
+					return $main.Self_CPV_F$GotValue(object, object2);
 				}
 				case 817: {
-					object3 = $main.Team_CPV_F$GotValue(object, object2);
-					break;
+					return $main.Team_CPV_F$GotValue(object, object2);
 				}
 				case 822: {
-					object3 = $main.Paytm_Link$GotValue(object, object2);
-					break;
+					return $main.Paytm_Link$GotValue(object, object2);
 				}
 				case 825: {
-					object3 = $main.Team_CPV_S$GotValue(object, object2);
-					break;
+					return $main.Team_CPV_S$GotValue(object, object2);
 				}
 				case 828: {
-					object3 = $main.Team_Balance_T$GotValue(object, object2);
-					break;
+					return $main.Team_Balance_T$GotValue(object, object2);
 				}
 				case 829: {
-					object3 = $main.Team_Balance_T$DataChanged(object, object2);
-					break;
+					return $main.Team_Balance_T$DataChanged(object, object2);
 				}
 				case 832: {
-					object3 = $main.Impression_Team_Store$GotValue(object, object2);
-					break;
+					return $main.Impression_Team_Store$GotValue(object, object2);
 				}
 				case 837: {
-					object3 = $main.Team_Gold_Store$GotValue(object, object2);
-					break;
+					return $main.Team_Gold_Store$GotValue(object, object2);
 				}
 				case 843: {
-					object3 = $main.Favorite_F$GotValue(object, object2);
-					break;
+					return $main.Favorite_F$GotValue(object, object2);
 				}
 				case 850: {
-					object3 = $main.Promocode_F$GotValue(object, object2);
-					break;
+					return $main.Promocode_F$GotValue(object, object2);
 				}
 				case 853: {
-					object3 = $main.Promocode_Show$GotValue(object, object2);
-					break;
+					return $main.Promocode_Show$GotValue(object, object2);
 				}
 				case 856: {
-					object3 = $main.Promocode_Applied$GotValue(object, object2);
-					break;
+					return $main.Promocode_Applied$GotValue(object, object2);
 				}
 				case 859: {
-					object3 = $main.Liked$DataChanged(object, object2);
-					break;
+					return $main.Liked$DataChanged(object, object2);
 				}
 				case 860: {
-					object3 = $main.Liked$GotValue(object, object2);
-					break;
+					return $main.Liked$GotValue(object, object2);
 				}
 				case 863: {
-					object3 = $main.Promocode_Cut$GotValue(object, object2);
-					break;
+					return $main.Promocode_Cut$GotValue(object, object2);
 				}
 				case 866: {
-					object3 = $main.Trending_Number$GotValue(object, object2);
-					break;
+					return $main.Trending_Number$GotValue(object, object2);
 				}
 				case 869: {
-					object3 = $main.Trending_Show$GotValue(object, object2);
-					break;
+					return $main.Trending_Show$GotValue(object, object2);
 				}
 				case 872: {
-					object3 = $main.Level_1$GotValue(object, object2);
-					break;
+					return $main.Level_1$GotValue(object, object2);
 				}
 				case 875: {
-					object3 = $main.Level_2$GotValue(object, object2);
-					break;
+					return $main.Level_2$GotValue(object, object2);
 				}
 				case 878: {
-					object3 = $main.Level_3$GotValue(object, object2);
-					break;
+					return $main.Level_3$GotValue(object, object2);
 				}
 				case 881: {
-					object3 = $main.Level_4$GotValue(object, object2);
-					break;
+					return $main.Level_4$GotValue(object, object2);
 				}
 				case 884: {
-					object3 = $main.Level_5$GotValue(object, object2);
-					break;
+					return $main.Level_5$GotValue(object, object2);
 				}
 				case 887: {
-					object3 = $main.Level_1_P$GotValue(object, object2);
-					break;
+					return $main.Level_1_P$GotValue(object, object2);
 				}
 				case 890: {
-					object3 = $main.Level_2_P$GotValue(object, object2);
-					break;
+					return $main.Level_2_P$GotValue(object, object2);
 				}
 				case 893: {
-					object3 = $main.Level_3_P$GotValue(object, object2);
-					break;
+					return $main.Level_3_P$GotValue(object, object2);
 				}
 				case 896: {
-					object3 = $main.Level_4_P$GotValue(object, object2);
-					break;
+					return $main.Level_4_P$GotValue(object, object2);
 				}
 				case 899: {
-					object3 = $main.Level_5_P$GotValue(object, object2);
-					break;
+					return $main.Level_5_P$GotValue(object, object2);
 				}
 				case 902: {
-					object3 = $main.Minimum_Redeem_F$GotValue(object, object2);
-					break;
+					return $main.Minimum_Redeem_F$GotValue(object, object2);
 				}
 				// Two-argument selectors not handled here fall back to the superclass.
 				default: {
-					object3 = super.apply2(moduleMethod, object, object2);
-					break;
+					return super.apply2(moduleMethod, object, object2);
 				}
 			}
-			return object3;
 		}
 		catch (Throwable throwable) {
 			throw rethrow$(throwable);
@@ -6896,7 +6822,6 @@ public class Add_Shayari$frame extends ModuleBody {
         // addToComponents gives no result, so the call reports Values.empty.
         return Values.empty;
       case 16: {
-        final Add_Shayari screen = $main;
         final Component component;
         try {
           component = (Component) arg1;
@@ -6925,10 +6850,9 @@ public class Add_Shayari$frame extends ModuleBody {
         }
         // The boolean result is turned into the shared Boolean constants so the caller receives an
         // Object.
-        return screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+        return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 17: {
-        final Add_Shayari screen = $main;
         final Component component;
         try {
           component = (Component) arg1;
@@ -6941,22 +6865,17 @@ public class Add_Shayari$frame extends ModuleBody {
         } catch (ClassCastException ex) {
           throw new WrongType(ex, "dispatchGenericEvent", 2, arg2);
         }
-        final boolean notAlreadyHandled;
-        try {
-          // Any value other than the Boolean.FALSE instance counts as true, including null or a
-          // separately created false Boolean, because this is an identity comparison rather than a
-          // cast.
-          notAlreadyHandled = arg3 != Boolean.FALSE;
-        } catch (ClassCastException ex) {
-          throw new WrongType(ex, "dispatchGenericEvent", 3, arg3);
-        }
+        // Any value other than the Boolean.FALSE instance counts as true, including null or a
+        // separately created false Boolean, because this is an identity comparison rather than a
+        // cast.
+        final boolean notAlreadyHandled = arg3 != Boolean.FALSE;
         final Object[] args;
         try {
           args = (Object[]) arg4;
         } catch (ClassCastException ex) {
           throw new WrongType(ex, "dispatchGenericEvent", 4, arg4);
         }
-        screen.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+        $main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
         return Values.empty;
       }
       case 56:
@@ -7002,8 +6921,7 @@ public class Add_Shayari$frame extends ModuleBody {
         ctx.value1 = arg1;
         if (!(arg2 instanceof String)) return -786430;
         ctx.value2 = arg2;
-        // This check can never fail, so the third argument, a flag, is stored without any type test.
-        if (!true) return -786429;
+        // The third argument is a flag by Scheme truth, so it is stored without any type test.
         ctx.value3 = arg3;
         if (!(arg4 instanceof Object[])) return -786428;
         ctx.value4 = arg4;

@@ -27,7 +27,7 @@ public class Favorite_List$frame extends ModuleBody {
      * static lambdas.
      */
     @Override
-    public java.lang.Object apply0(ModuleMethod moduleMethod) throws Throwable {
+    public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         // A selector added here must also be added to match0, or the call is rejected before it
         // arrives here.
         switch (moduleMethod.selector) {
@@ -438,7 +438,7 @@ public class Favorite_List$frame extends ModuleBody {
      * entry points.
      */
     @Override
-    public java.lang.Object apply4(ModuleMethod moduleMethod, java.lang.Object obj, java.lang.Object obj2, java.lang.Object obj3, java.lang.Object obj4) {
+    public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) {
         try {
             switch (moduleMethod.selector) {
                 // No cast is done here; the four values are passed to addToComponents unchanged.
@@ -448,22 +448,21 @@ public class Favorite_List$frame extends ModuleBody {
                 // Each argument is cast separately, so a failed cast is reported as a WrongType
                 // naming dispatchEvent and the 1-based argument position.
                 case 14: {
-                    Favorite_List favorite_List = $main;
                     Component component;
                     try {
                         component = (Component) obj;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchEvent", 1, obj);
                     }
-                    String str;
+                    String componentName;
                     try {
-                        str = (String) obj2;
+                        componentName = (String) obj2;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchEvent", 2, obj2);
                     }
-                    String str2;
+                    String eventName;
                     try {
-                        str2 = (String) obj3;
+                        eventName = (String) obj3;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchEvent", 3, obj3);
                     }
@@ -475,37 +474,31 @@ public class Favorite_List$frame extends ModuleBody {
                     }
                     // The primitive result is boxed as Boolean.TRUE or Boolean.FALSE, so callers
                     // can compare it by identity against Boolean.FALSE.
-                    return favorite_List.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
+                    return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 15: {
-                    Favorite_List favorite_List = $main;
                     Component component;
                     try {
                         component = (Component) obj;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchGenericEvent", 1, obj);
                     }
-                    String str;
+                    String eventName;
                     try {
-                        str = (String) obj2;
+                        eventName = (String) obj2;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchGenericEvent", 2, obj2);
                     }
-                    boolean z;
-                    try {
-                        // This follows Scheme truth: only Boolean.FALSE counts as false. Any other
-                        // value, null included, becomes true.
-                        z = obj3 != Boolean.FALSE;
-                    } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchGenericEvent", 3, obj3);
-                    }
+                    // This follows Scheme truth: only Boolean.FALSE counts as false. Any other
+                    // value, null included, becomes true.
+                    boolean notAlreadyHandled = obj3 != Boolean.FALSE;
                     Object[] args;
                     try {
                         args = (Object[]) obj4;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchGenericEvent", 4, obj4);
                     }
-                    favorite_List.dispatchGenericEvent(component, str, z, args);
+                    $main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                     return Values.empty;
                 }
                 default:
@@ -523,7 +516,7 @@ public class Favorite_List$frame extends ModuleBody {
      * check passes.
      */
     @Override
-    public int match4(ModuleMethod moduleMethod, java.lang.Object obj, java.lang.Object obj2, java.lang.Object obj3, java.lang.Object obj4, CallContext callContext) {
+    public int match4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4, CallContext callContext) {
         switch (moduleMethod.selector) {
             case 9:
                 callContext.value1 = obj;
@@ -590,34 +583,31 @@ public class Favorite_List$frame extends ModuleBody {
                 // The symbol cast is the only check made. The bound value, obj2, can be any
                 // object.
                 case 3: {
-                    Favorite_List favorite_List = $main;
                     try {
                         symbol = (Symbol) obj;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 1, obj);
                     }
-                    favorite_List.addToFormEnvironment(symbol, obj2);
+                    $main.addToFormEnvironment(symbol, obj2);
                     return Values.empty;
                 }
                 // Selector 4 also appears in apply1. Here the lookup receives obj2 as its second
                 // argument; the one-argument form omits it.
                 case 4: {
-                    Favorite_List favorite_List = $main;
                     try {
                         symbol = (Symbol) obj;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                     }
-                    return favorite_List.lookupInFormEnvironment(symbol, obj2);
+                    return $main.lookupInFormEnvironment(symbol, obj2);
                 }
                 case 7: {
-                    Favorite_List favorite_List = $main;
                     try {
                         symbol = (Symbol) obj;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 1, obj);
                     }
-                    favorite_List.addToGlobalVarEnvironment(symbol, obj2);
+                    $main.addToGlobalVarEnvironment(symbol, obj2);
                     return Values.empty;
                 }
                 // Selectors 8, 10 and 16 pass both values on unchecked.
@@ -698,16 +688,14 @@ public class Favorite_List$frame extends ModuleBody {
                 // This is the one-argument form of lookup-in-form-environment. Its two-argument
                 // form is in apply2.
                 case 4: {
-                    Favorite_List favorite_List = $main;
                     try {
                         symbol = (Symbol) obj;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                     }
-                    return favorite_List.lookupInFormEnvironment(symbol);
+                    return $main.lookupInFormEnvironment(symbol);
                 }
                 case 6: {
-                    Favorite_List favorite_List = $main;
                     try {
                         symbol = (Symbol) obj;
                     } catch (ClassCastException e) {
@@ -715,7 +703,7 @@ public class Favorite_List$frame extends ModuleBody {
                     }
                     // The result is boxed to the shared Boolean constants, like the dispatchEvent
                     // result.
-                    return favorite_List.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                    return $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 11:
                     $main.addToFormDoAfterCreation(obj);

@@ -5587,24 +5587,17 @@ public class Screen1$frame extends ModuleBody {
         {
           context.value2 = arg2;
           // The third value is a flag by Scheme truth, so any value is accepted.
-          if (1 == 0)
+          context.value3 = arg3;
+          if (!(arg4 instanceof Object[]))
           {
-            i = -786429;
+            i = -786428;
           }
           else
           {
-            context.value3 = arg3;
-            if (!(arg4 instanceof Object[]))
-            {
-              i = -786428;
-            }
-            else
-            {
-              context.value4 = arg4;
-              context.proc = proc;
-              context.pc = 4;
-              i = 0;
-            }
+            context.value4 = arg4;
+            context.proc = proc;
+            context.pc = 4;
+            i = 0;
           }
         }
       }
@@ -5873,7 +5866,6 @@ public class Screen1$frame extends ModuleBody {
           return Values.empty;
         case 4: 
         {
-          Screen1 screen = $main;
           // The cast repeats the Symbol check from match1, so a direct apply1 call still fails
           // with a WrongType that names the procedure and argument 1.
           Symbol symbol; try { symbol = (Symbol)arg;
@@ -5881,18 +5873,17 @@ public class Screen1$frame extends ModuleBody {
           catch (ClassCastException castException) {
             throw new WrongType(castException, "lookup-in-form-environment", 1, arg);
           }
-          return screen.lookupInFormEnvironment(symbol);
+          return $main.lookupInFormEnvironment(symbol);
         }
         case 6: 
         {
-          Screen1 screen = $main;
           Symbol symbol; try { symbol = (Symbol)arg;
           }
           catch (ClassCastException castException) {
             throw new WrongType(castException, "is-bound-in-form-environment", 1, arg);
           }
           // Scheme code receives the shared Boolean constants rather than a primitive.
-          return screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+          return $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
         }
         case 11: 
           $main.addToFormDoAfterCreation(arg);
@@ -5928,7 +5919,6 @@ public class Screen1$frame extends ModuleBody {
           return Values.empty;
         case 14: 
         {
-          Screen1 screen = $main;
           Component component; try { component = (Component)arg1;
           }
           catch (ClassCastException castException) {
@@ -5950,11 +5940,10 @@ public class Screen1$frame extends ModuleBody {
           catch (ClassCastException castException) {
             throw new WrongType(castException, "dispatchEvent", 4, arg4);
           }
-          return screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+          return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
         }
         case 15: 
         {
-          Screen1 screen = $main;
           Component component; try { component = (Component)arg1;
           }
           catch (ClassCastException castException) {
@@ -5967,17 +5956,13 @@ public class Screen1$frame extends ModuleBody {
           }
           // Only Boolean.FALSE counts as false. Any other value, null and Boolean.TRUE included,
           // sets notAlreadyHandled to true.
-          boolean notAlreadyHandled; try { if (arg3 != Boolean.FALSE) {
-              notAlreadyHandled = true;
-            } else
-              notAlreadyHandled = false;
-          } catch (ClassCastException castException) { throw new WrongType(castException, "dispatchGenericEvent", 3, arg3); }
+          boolean notAlreadyHandled = arg3 != Boolean.FALSE;
           Object[] args; try { args = (Object[])arg4;
           }
           catch (ClassCastException castException) {
             throw new WrongType(castException, "dispatchGenericEvent", 4, arg4);
           }
-          screen.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+          $main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
           return Values.empty;
         }
         case 53: 
@@ -5997,37 +5982,34 @@ public class Screen1$frame extends ModuleBody {
           return super.apply2(method, arg1, arg2);
         case 3: 
         {
-          Screen1 screen = $main;
           Symbol symbol; try { symbol = (Symbol)arg1;
           }
           catch (ClassCastException castException) {
             throw new WrongType(castException, "add-to-form-environment", 1, arg1);
           }
           
-          screen.addToFormEnvironment(symbol, arg2);
+          $main.addToFormEnvironment(symbol, arg2);
           return Values.empty;
         }
         // Same selector as the one-argument lookup in apply1, but this overload also gets arg2.
         case 4: 
         {
-          Screen1 screen = $main;
           Symbol symbol; try { symbol = (Symbol)arg1;
           }
           catch (ClassCastException castException) {
             throw new WrongType(castException, "lookup-in-form-environment", 1, arg1);
           }
-          return screen.lookupInFormEnvironment(symbol, arg2);
+          return $main.lookupInFormEnvironment(symbol, arg2);
         }
         case 7: 
         {
-          Screen1 screen = $main;
           Symbol symbol; try { symbol = (Symbol)arg1;
           }
           catch (ClassCastException castException) {
             throw new WrongType(castException, "add-to-global-var-environment", 1, arg1);
           }
           
-          screen.addToGlobalVarEnvironment(symbol, arg2);
+          $main.addToGlobalVarEnvironment(symbol, arg2);
           return Values.empty;
         }
         case 8: 
