@@ -103,9 +103,9 @@ public abstract class Form extends Activity implements Component, ComponentConta
             int selector = (Integer) handlers[i];
             ModuleMethod probe = new ModuleMethod(frame, selector, null, 0);
             CallContext ctx = new CallContext();
-            int args = frame.match0(probe, ctx) == 0 ? 0 : frame.match1(probe, null, ctx) == 0 ? 1 : frame.match2(probe, null, null, ctx) == 0 ? 2 : 4;
+            int argCount = frame.match0(probe, ctx) == 0 ? 0 : frame.match1(probe, null, ctx) == 0 ? 1 : frame.match2(probe, null, null, ctx) == 0 ? 2 : 4;
             Symbol name = Symbol.valueOf(handlers[i + 1] + "$" + handlers[i + 2]);
-            addToFormEnvironment(name, new ModuleMethod(frame, selector, name, args));
+            addToFormEnvironment(name, new ModuleMethod(frame, selector, name, argCount));
             addToEvents(handlers[i + 1], handlers[i + 2]);
             used.add(selector);
         }

@@ -1335,7 +1335,7 @@ public class Add_Shayari extends Form {
     static Object lambda782() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit147, Lit218, Boolean.TRUE, Lit203); }
 
     // --- helpers shared by the handlers ---
-    Object g(Symbol name) { return runtime.lookupGlobalVarInCurrentFormEnvironment(name, Boolean.FALSE); }
+    Object global(Symbol name) { return runtime.lookupGlobalVarInCurrentFormEnvironment(name, Boolean.FALSE); }
     void set(Symbol name, Object value) { runtime.addGlobalVarToCurrentFormEnvironment(name, value); }
     static String txt(Object value) { return runtime.getDisplayRepresentation(value); }
     /** A number from a stored value; a missing value ("") counts 0. */
@@ -1345,12 +1345,12 @@ public class Add_Shayari extends Form {
     static LList list(Object value) { return value instanceof List ? LList.makeList((List<?>) value) : LList.Empty; }
     static LList plus(Object list, Object item) { List<Object> items = new ArrayList<>(list(list)); items.add(item); return LList.makeList(items); }
     static boolean has(Object list, Object item) { for (Object o : list(list)) if (runtime.yailEqual(o, item)) return true; return false; }
-    String mobile() { return txt(g(Lit240)); }
+    String mobile() { return txt(global(Lit240)); }
     void alert(String message) { Notifier1.ShowAlert(message); }
     /** The signed-in user's mobile, or null after telling the user to log in. */
     String user() { if (mobile().isEmpty()) { alert("Please log in first"); return null; } return mobile(); }
     /** The shayari on screen, or null after saying there is none. */
-    String shown() { String s = Shayari_Text.Text(); if (list(g(Lit243)).isEmpty() || s.isEmpty()) { alert("No shayari is shown"); return null; } return s; }
+    String shown() { String s = Shayari_Text.Text(); if (list(global(Lit243)).isEmpty() || s.isEmpty()) { alert("No shayari is shown"); return null; } return s; }
     /** Firebase tag of a shayari (likes): from its text, so every list that shows it shares it. */
     static String key(String shayari) { return "S" + Integer.toHexString(shayari.hashCode()); }
     void show(VerticalArrangement panel) {
@@ -1363,38 +1363,38 @@ public class Add_Shayari extends Form {
     }
     /** Shows the shayari at Index, its likes, and counts the user's impression while the reader is shown. */
     void showShayari() {
-        LList items = list(g(Lit243));
-        int i = (int) num(g(Lit244));
+        LList items = list(global(Lit243));
+        int i = (int) num(global(Lit244));
         if (items.isEmpty()) { Shayari_Text.Text(""); Number_Label.Text("0 / 0"); return; }
         String s = txt(items.get(i - 1));
         Shayari_Text.Text(s); Number_Label.Text(i + " / " + items.size());
         set(Lit245, Boolean.FALSE); Like_Button.Enabled(true);   // a like asked for the shayari shown before stays with it
         Like_Show.GetValue(key(s), 0); Liked.GetValue(key(s), LList.Empty);
         if (mobile().isEmpty() || !Read_Panel.Visible()) return;
-        set(Lit250, sum(g(Lit250), 1)); Impression_Store.GetValue(mobile(), 0);
+        set(Lit250, sum(global(Lit250), 1)); Impression_Store.GetValue(mobile(), 0);
         Self_CPV_F.GetValue(mobile(), 1);
-        set(Lit249, sum(g(Lit249), 1));
-        if (num(g(Lit248)) == 0) nextChain();
+        set(Lit249, sum(global(Lit249), 1));
+        if (num(global(Lit248)) == 0) nextChain();
     }
     /** Read-modify-write of a count: the value read plus what is pending, stored once (a later answer finds nothing pending). */
     Object addPending(FirebaseDB db, Symbol pending, Object tag, Object value) {
-        if (num(g(pending)) == 0) return null;
-        Object total = sum(value, g(pending));
+        if (num(global(pending)) == 0) return null;
+        Object total = sum(value, global(pending));
         set(pending, 0);
         db.StoreValue(txt(tag), total);
         return total;
     }
     /** Pays the team of the next waiting view, one chain at a time (Chain_Level 0: none running). */
     void nextChain() {
-        boolean waiting = num(g(Lit249)) > 0;
+        boolean waiting = num(global(Lit249)) > 0;
         set(Lit248, waiting ? 1 : 0);
         if (!waiting) return;
-        set(Lit249, sum(g(Lit249), -1));
+        set(Lit249, sum(global(Lit249), -1));
         Team_CPV_S.GetValue(mobile(), "");
     }
     /** Adds gold to the user's balance (through Balance_Gold_Store$GotValue). */
-    void credit(Object gold) { set(Lit247, sum(g(Lit247), gold)); Balance_Gold_Store.GetValue(mobile(), 0); }
-    void writer() { show(Write_Panel); Write_Title.Text("Write your shayari for " + txt(g(Lit241))); }
+    void credit(Object gold) { set(Lit247, sum(global(Lit247), gold)); Balance_Gold_Store.GetValue(mobile(), 0); }
+    void writer() { show(Write_Panel); Write_Title.Text("Write your shayari for " + txt(global(Lit241))); }
     void showBuy() { show(Buy_Panel); Buy1.TimerEnabled(true); }
     void upgradePanel(String kind) { set(Lit252, kind); Upgrade_Label.Text("Buy a higher " + (kind.equals("Self") ? "view" : "team") + " rate"); show(Upgrade_Panel); }
     void upgrade(int cost, int rate) { if (user() == null) return; set(Lit253, cost); set(Lit254, rate); Gold_Balance_Show.GetValue(mobile(), 0); }
@@ -1431,12 +1431,12 @@ public class Add_Shayari extends Form {
     public Object Add_Shayari$BackPressed() { closeScreen(); return null; }
     public Object Add_Shayari$ErrorOccurred(Object component, Object functionName, Object errorNumber, Object message) { alert(txt(message)); return null; }
     public Object Notifier1$AfterChoosing(Object choice) {
-        if (txt(choice).equals("Yes") && !txt(g(Lit255)).isEmpty()) Minimum_Redeem_F.GetValue(txt(g(Lit255)), Lit378);
+        if (txt(choice).equals("Yes") && !txt(global(Lit255)).isEmpty()) Minimum_Redeem_F.GetValue(txt(global(Lit255)), Lit378);
         else { set(Lit255, ""); alert("Withdraw cancelled"); }
         return null;
     }
     public Object Screen_Inishilize$TagList(Object tags) {
-        Object category = g(Lit241);
+        Object category = global(Lit241);
         Category_Show.GetValue(txt(category), 0);
         if (has(tags, category)) Screen_Inishilize.GetValue(txt(category), LList.Empty);
         else { read(LList.Empty, 0, category); Shayari_Text.Text("No " + txt(category) + " shayari yet: write the first one!"); }
@@ -1452,13 +1452,13 @@ public class Add_Shayari extends Form {
 
     // --- 2. read ---
     public Object Right_Shayari$Click() {
-        int i = (int) num(g(Lit244));
-        if (i >= list(g(Lit243)).size()) alert("This is the last shayari");
+        int i = (int) num(global(Lit244));
+        if (i >= list(global(Lit243)).size()) alert("This is the last shayari");
         else { set(Lit244, i + 1); showShayari(); }
         return null;
     }
     public Object Left_Shayari$Click() {
-        int i = (int) num(g(Lit244));
+        int i = (int) num(global(Lit244));
         if (i <= 1) alert("This is the first shayari");
         else { set(Lit244, i - 1); showShayari(); }
         return null;
@@ -1466,19 +1466,19 @@ public class Add_Shayari extends Form {
     public Object ListView1$AfterPicking() { set(Lit244, ListView1.SelectionIndex()); showShayari(); return null; }
     public Object Home$Click() {
         show(Read_Panel);
-        Shayari_Meassage.GetValue(txt(g(Lit241)), LList.Empty);
+        Shayari_Meassage.GetValue(txt(global(Lit241)), LList.Empty);
         return null;
     }
     public Object Shayari_Meassage$GotValue(Object tag, Object value) {
         int size = list(value).size();
-        read(value, Math.max(Math.min((int) num(g(Lit244)), size), size == 0 ? 0 : 1), tag);
+        read(value, Math.max(Math.min((int) num(global(Lit244)), size), size == 0 ? 0 : 1), tag);
         return null;
     }
     public Object Shayari_Meassage$DataChanged(Object tag, Object value) {
-        if (!txt(tag).equals(txt(g(Lit242)))) return null;
+        if (!txt(tag).equals(txt(global(Lit242)))) return null;
         set(Lit243, list(value)); ListView1.Elements(list(value));
-        if (num(g(Lit244)) == 0) { set(Lit244, 1); showShayari(); }
-        else Number_Label.Text(txt(g(Lit244)) + " / " + list(value).size());
+        if (num(global(Lit244)) == 0) { set(Lit244, 1); showShayari(); }
+        else Number_Label.Text(txt(global(Lit244)) + " / " + list(value).size());
         return null;
     }
     public Object Impression_Store$GotValue(Object tag, Object views) { addPending(Impression_Store, Lit250, tag, views); return null; }
@@ -1498,15 +1498,15 @@ public class Add_Shayari extends Form {
     public Object Team_CPV_F$GotValue(Object tag, Object rate) {
         set(Lit251, rate);
         Team_Gold_Store.GetValue(txt(tag), 0);
-        Impression_Team_Store.ProjectBucket("Level_" + (int) num(g(Lit248)) + "_P");
+        Impression_Team_Store.ProjectBucket("Level_" + (int) num(global(Lit248)) + "_P");
         Impression_Team_Store.GetValue(txt(tag), 0);
         return null;
     }
-    public Object Team_Gold_Store$GotValue(Object tag, Object gold) { Team_Gold_Store.StoreValue(txt(tag), sum(gold, g(Lit251))); return null; }
+    public Object Team_Gold_Store$GotValue(Object tag, Object gold) { Team_Gold_Store.StoreValue(txt(tag), sum(gold, global(Lit251))); return null; }
     public Object Impression_Team_Store$GotValue(Object tag, Object gold) {
-        Impression_Team_Store.StoreValue(txt(tag), sum(gold, g(Lit251)));
-        set(Lit248, sum(g(Lit248), 1));
-        if (num(g(Lit248)) <= 5) Team_CPV_S.GetValue(txt(tag), "");
+        Impression_Team_Store.StoreValue(txt(tag), sum(gold, global(Lit251)));
+        set(Lit248, sum(global(Lit248), 1));
+        if (num(global(Lit248)) <= 5) Team_CPV_S.GetValue(txt(tag), "");
         else nextChain();
         return null;
     }
@@ -1532,7 +1532,7 @@ public class Add_Shayari extends Form {
         boolean mine = has(likers, mobile());
         if (!tag.equals(key(Shayari_Text.Text()))) return null;
         Like_Button.Text(mine ? "Liked" : "Like");
-        if (g(Lit245) != Boolean.TRUE) return null;
+        if (global(Lit245) != Boolean.TRUE) return null;
         set(Lit245, Boolean.FALSE);
         if (mine) { alert("You already liked this shayari"); return null; }
         Like_Button.Enabled(false);
@@ -1567,12 +1567,12 @@ public class Add_Shayari extends Form {
         if (s.isEmpty()) { alert("Write a shayari first"); return null; }
         if (user() == null) return null;
         set(Lit246, s);
-        Add_Shayari_F.GetValue(txt(g(Lit241)), LList.Empty);
+        Add_Shayari_F.GetValue(txt(global(Lit241)), LList.Empty);
         return null;
     }
     /** The category's shayari: the draft joins them (once), the user's list and the counts. */
     public Object Add_Shayari_F$GotValue(Object tag, Object shayari) {
-        Object draft = g(Lit246);
+        Object draft = global(Lit246);
         if (has(shayari, draft)) { alert("This shayari is already published"); return null; }
         Add_Shayari_F.StoreValue(txt(tag), plus(shayari, draft));
         My_Shayari_F.AppendValue(mobile(), draft);
@@ -1616,9 +1616,9 @@ public class Add_Shayari extends Form {
     }
     /** Collects each writer's count; when all are in, asks the names of the top ten, most shayari first. */
     public Object Trending_F$GotValue(Object tag, Object count) {
-        LList rows = plus(g(Lit259), LList.list2(count, tag));
+        LList rows = plus(global(Lit259), LList.list2(count, tag));
         set(Lit259, rows);
-        if (rows.size() != list(g(Lit258)).size()) return null;
+        if (rows.size() != list(global(Lit258)).size()) return null;
         List<Object> sorted = new ArrayList<>(rows);
         sorted.sort((a, b) -> Double.compare(num(((List<?>) b).get(0)), num(((List<?>) a).get(0))));
         sorted = sorted.subList(0, Math.min(10, sorted.size()));
@@ -1627,16 +1627,16 @@ public class Add_Shayari extends Form {
         return null;
     }
     public Object Trending_Show$GotValue(Object tag, Object name) {
-        LList names = list(g(Lit260));
-        if (names.size() >= list(g(Lit259)).size()) return null;
-        Object count = ((List<?>) list(g(Lit259)).get(names.size())).get(0);
+        LList names = list(global(Lit260));
+        if (names.size() >= list(global(Lit259)).size()) return null;
+        Object count = ((List<?>) list(global(Lit259)).get(names.size())).get(0);
         names = plus(names, txt(name) + " (" + txt(count) + " shayari)");
         set(Lit260, names);
         Trending_List_View.Elements(names);
         return null;
     }
     public Object Trending_List_View$AfterPicking() {
-        Object row = list(g(Lit259)).get(Trending_List_View.SelectionIndex() - 1);
+        Object row = list(global(Lit259)).get(Trending_List_View.SelectionIndex() - 1);
         Trending_User_Shayari.GetValue(txt(((List<?>) row).get(1)), LList.Empty);
         return null;
     }
@@ -1656,13 +1656,13 @@ public class Add_Shayari extends Form {
     public Object Profile_Name$GotValue(Object tag, Object name) {
         String query = Search_Box.Text().trim().toLowerCase();
         if (txt(name).isEmpty() || !txt(name).toLowerCase().contains(query)) return null;
-        set(Lit261, plus(g(Lit261), tag));
-        set(Lit262, plus(g(Lit262), name));
-        Search_Profile.Elements(list(g(Lit262)));
+        set(Lit261, plus(global(Lit261), tag));
+        set(Lit262, plus(global(Lit262), name));
+        Search_Profile.Elements(list(global(Lit262)));
         return null;
     }
     public Object Search_Profile$AfterPicking() {
-        Profile_Shayari.GetValue(txt(list(g(Lit261)).get(Search_Profile.SelectionIndex() - 1)), LList.Empty);
+        Profile_Shayari.GetValue(txt(list(global(Lit261)).get(Search_Profile.SelectionIndex() - 1)), LList.Empty);
         return null;
     }
     public Object Profile_Shayari$GotValue(Object tag, Object shayari) {
@@ -1674,12 +1674,12 @@ public class Add_Shayari extends Form {
 
     // --- 6. account and team ---
     public Object My_Account$Click() {
-        String m = user();
-        if (m == null) return null;
+        String mobile = user();
+        if (mobile == null) return null;
         show(Account_Panel);
-        Balance_Profile.GetValue(m, 0); Team_Balance_T.GetValue(m, 0); Impression_Show_F.GetValue(m, 0); My_Shayari_F.GetValue(m, LList.Empty);
-        for (FirebaseDB level : new FirebaseDB[]{Level_1, Level_2, Level_3, Level_4, Level_5}) level.GetValue(m, LList.Empty);
-        for (FirebaseDB earned : new FirebaseDB[]{Level_1_P, Level_2_P, Level_3_P, Level_4_P, Level_5_P}) earned.GetValue(m, 0);
+        Balance_Profile.GetValue(mobile, 0); Team_Balance_T.GetValue(mobile, 0); Impression_Show_F.GetValue(mobile, 0); My_Shayari_F.GetValue(mobile, LList.Empty);
+        for (FirebaseDB level : new FirebaseDB[]{Level_1, Level_2, Level_3, Level_4, Level_5}) level.GetValue(mobile, LList.Empty);
+        for (FirebaseDB earned : new FirebaseDB[]{Level_1_P, Level_2_P, Level_3_P, Level_4_P, Level_5_P}) earned.GetValue(mobile, 0);
         Promocode_Show.GetValue("Code", "");
         return null;
     }
@@ -1707,9 +1707,9 @@ public class Add_Shayari extends Form {
         return null;
     }
     public Object Video$Timer() {
-        set(Lit265, sum(g(Lit265), -1));
-        Video_Label.Text("Video starts in " + txt(g(Lit265)) + " s");
-        if (num(g(Lit265)) > 0) return null;
+        set(Lit265, sum(global(Lit265), -1));
+        Video_Label.Text("Video starts in " + txt(global(Lit265)) + " s");
+        if (num(global(Lit265)) > 0) return null;
         Video.TimerEnabled(false); Video_Red.TimerEnabled(false); Video_Red2.TimerEnabled(false);
         View_And_Earn.Enabled(true); View_And_Earn.BackgroundColor(0xFFF44336);
         if (AdMob_Rewarded_Video1.IsLoaded()) { Video_Label.Text(""); AdMob_Rewarded_Video1.ShowAd(); }
@@ -1732,14 +1732,14 @@ public class Add_Shayari extends Form {
     /** The user's gold: shown, and a pending upgrade paid from it when it is enough. */
     public Object Gold_Balance_Show$GotValue(Object tag, Object gold) {
         Gold_Label.Text("Gold: " + txt(sum(gold, 0)));
-        Object cost = g(Lit253);
+        Object cost = global(Lit253);
         if (num(cost) <= 0) return null;
         set(Lit253, 0);
         if (num(gold) < num(cost)) { alert("You need " + txt(cost) + " gold for this upgrade"); return null; }
         Gold_Balance_Show.StoreValue(txt(tag), sum(gold, -num(cost)));
         Gold_Label.Text("Gold: " + txt(sum(gold, -num(cost)))); Balance_Label.Text(Gold_Label.Text());
-        (txt(g(Lit252)).equals("Self") ? Self_CPV_F : Team_CPV_F).StoreValue(txt(tag), g(Lit254));
-        alert("Upgraded: " + txt(g(Lit254)) + " gold a view");
+        (txt(global(Lit252)).equals("Self") ? Self_CPV_F : Team_CPV_F).StoreValue(txt(tag), global(Lit254));
+        alert("Upgraded: " + txt(global(Lit254)) + " gold a view");
         return null;
     }
 
@@ -1751,7 +1751,7 @@ public class Add_Shayari extends Form {
     public Object BUY250$Click() { buy(250); return null; }
     public Object BUY500$Click() { buy(500); return null; }
     public Object BUY1000$Click() { buy(1000); return null; }
-    public Object Paytm_Link$GotValue(Object tag, Object link) { PayTm1.MakePayment(txt(link), g(Lit257)); return null; }
+    public Object Paytm_Link$GotValue(Object tag, Object link) { PayTm1.MakePayment(txt(link), global(Lit257)); return null; }
     public Object PayTm1$Payment_Successful(Object amount) { credit(amount); alert("Payment received: " + txt(amount) + " gold added"); return null; }
     public Object PayTm1$Payment_Failed() { alert("Payment failed: no gold was added"); return null; }
     public Object Buy1$Timer() { Buy_Label.TextColor(0xFFFFC107); Buy1.TimerEnabled(false); Buy2.TimerEnabled(Buy_Panel.Visible()); return null; }
@@ -1764,21 +1764,21 @@ public class Add_Shayari extends Form {
     /** The server's minimum for the method: a confirmed withdraw under it is refused, else the gold is checked. */
     public Object Minimum_Redeem_F$GotValue(Object tag, Object minimum) {
         Withdraw_Info.Text("Minimum withdraw: " + txt(minimum) + " gold");
-        if (num(g(Lit1627)) < num(minimum)) { set(Lit255, ""); alert("Minimum withdraw by " + txt(tag) + " is " + txt(minimum) + " gold"); }
+        if (num(global(Lit1627)) < num(minimum)) { set(Lit255, ""); alert("Minimum withdraw by " + txt(tag) + " is " + txt(minimum) + " gold"); }
         else Balance_Profile.GetValue(mobile(), 0);
         return null;
     }
     /** The user's gold: shown, and a confirmed withdraw deducted and recorded when the gold covers it. */
     public Object Balance_Profile$GotValue(Object tag, Object gold) {
         Balance_Label.Text("Gold: " + txt(sum(gold, 0)));
-        String method = txt(g(Lit255));
+        String method = txt(global(Lit255));
         if (method.isEmpty()) return null;
         set(Lit255, "");
-        Object amount = sum(g(Lit1627), 0);
+        Object amount = sum(global(Lit1627), 0);
         if (num(amount) > num(gold)) { alert("Not enough gold"); return null; }
         Balance_Profile.StoreValue(txt(tag), sum(gold, -num(amount)));
         Balance_Label.Text("Gold: " + txt(sum(gold, -num(amount)))); Gold_Label.Text(Balance_Label.Text());
-        Redeem_History.AppendValue(txt(tag), Video.FormatDate(Video.Now(), "dd/MM/yyyy") + " " + txt(amount) + " gold to " + method + " " + txt(g(Lit256)) + ": pending");
+        Redeem_History.AppendValue(txt(tag), Video.FormatDate(Video.Now(), "dd/MM/yyyy") + " " + txt(amount) + " gold to " + method + " " + txt(global(Lit256)) + ": pending");
         alert("Withdraw request sent");
         return null;
     }
@@ -1814,9 +1814,9 @@ public class Add_Shayari extends Form {
     public Object Promocode_Applied$GotValue(Object tag, Object users) {
         if (has(users, mobile())) { alert("You already used this promo code"); return null; }
         Promocode_Applied.StoreValue(txt(tag), plus(users, mobile()));
-        if (!txt(g(Lit264)).isEmpty()) Promocode_Cut.StoreValue(txt(tag), sum(g(Lit264), -1));
-        credit(g(Lit263));
-        alert("Promo code applied: " + txt(g(Lit263)) + " gold added");
+        if (!txt(global(Lit264)).isEmpty()) Promocode_Cut.StoreValue(txt(tag), sum(global(Lit264), -1));
+        credit(global(Lit263));
+        alert("Promo code applied: " + txt(global(Lit263)) + " gold added");
         return null;
     }
     public Object Promocode_Show$GotValue(Object tag, Object code) { Promo_Label.Text(txt(code).isEmpty() ? "" : "Today's promo code: " + txt(code)); return null; }

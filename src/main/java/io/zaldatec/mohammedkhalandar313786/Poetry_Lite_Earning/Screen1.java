@@ -1215,14 +1215,14 @@ public class Screen1 extends Form {
 
     // --- helpers the handlers share ---
     // Screen1's globals live in its own environment: its timers and Firebase answers also come while another screen is active.
-    Object g(Symbol name) { return lookupGlobalVarInFormEnvironment(name, ""); }
+    Object global(Symbol name) { return lookupGlobalVarInFormEnvironment(name, ""); }
 
     void set(Symbol name, Object value) { addToGlobalVarEnvironment(name, value); }
 
     /** A number from a Firebase answer: "" (nothing stored) counts as 0, bad text is a runtime error. */
     static Number num(Object value) {
         String text = runtime.getDisplayRepresentation(value).trim();
-        return text.isEmpty() ? (Number) 0L : runtime.coerceToNumber(text);
+        return text.isEmpty() ? 0L : runtime.coerceToNumber(text);
     }
 
     static Number plus(Object a, Object b) {
@@ -1271,7 +1271,7 @@ public class Screen1 extends Form {
     }
 
     /** Opens the link that Social_Media_Links gave for a link button (kept under the button's name). */
-    Object link(Symbol button) { return open(g(button)); }
+    Object link(Symbol button) { return open(global(button)); }
 
     /** Asks for the signed-in user's gold, shown on home and on the daily panel. */
     void showGold(String mobile) {
@@ -1281,8 +1281,8 @@ public class Screen1 extends Form {
 
     /** Adds gold to the signed-in user's gold: amounts asked while one is on its way join it. */
     void credit(Object amount) throws Throwable {
-        boolean idle = num(g(Lit236)).doubleValue() == 0;
-        set(Lit236, plus(g(Lit236), amount));
+        boolean idle = num(global(Lit236)).doubleValue() == 0;
+        set(Lit236, plus(global(Lit236), amount));
         if (idle) Gold_Refer_Add.GetValue(user(), 0);
     }
 
@@ -1324,7 +1324,7 @@ public class Screen1 extends Form {
 
     public Object Notifier1$AfterChoosing(Object choice) {
         if (runtime.yailEqual(choice, "Exit")) closeScreen();
-        else if (runtime.yailEqual(choice, "Update")) open(g(Lit252));
+        else if (runtime.yailEqual(choice, "Update")) open(global(Lit252));
         return null;
     }
 
@@ -1397,28 +1397,28 @@ public class Screen1 extends Form {
     }
 
     public Object Joining_10$GotValue(Object mobile, Object gold) {
-        Joining_10.StoreValue(text(mobile), plus(gold, g(Lit239)));
+        Joining_10.StoreValue(text(mobile), plus(gold, global(Lit239)));
         showGold(text(mobile));
         return null;
     }
 
     public Object Refer_10_Store$GotValue(Object referrer, Object gold) {
-        Refer_10_Store.StoreValue(text(referrer), plus(gold, g(Lit240)));
+        Refer_10_Store.StoreValue(text(referrer), plus(gold, global(Lit240)));
         return null;
     }
 
     /** Walks up the referrer chain: the new member joins the next level of each upline, up to level 5. */
     public Object My_Team_Information$GotValue(Object member, Object upline) throws Throwable {
-        int level = num(g(Lit238)).intValue() + 1;
+        int level = num(global(Lit238)).intValue() + 1;
         if (text(upline).isEmpty() || level > 5) return null;
         set(Lit238, level);
-        new FirebaseDB[]{Level_1, Level_2, Level_3, Level_4, Level_5}[level - 1].AppendValue(text(upline), g(Lit237));
+        new FirebaseDB[]{Level_1, Level_2, Level_3, Level_4, Level_5}[level - 1].AppendValue(text(upline), global(Lit237));
         My_Team_Information.GetValue(text(upline), "");
         return null;
     }
 
     public Object Whatsapp_SingUp$Click() {
-        return open(text(g(Lit20)).isEmpty() ? "" : "https://wa.me/" + text(g(Lit20)) + "?text=" + Uri.encode("Hello, I need help to sign up"));
+        return open(text(global(Lit20)).isEmpty() ? "" : "https://wa.me/" + text(global(Lit20)) + "?text=" + Uri.encode("Hello, I need help to sign up"));
     }
 
     public Object Back$Click() {
@@ -1477,13 +1477,13 @@ public class Screen1 extends Form {
 
     /** Counts today among the user's login days (once a day). */
     public Object Login_10_Days$GotValue(Object mobile, Object days) {
-        List<Object> list = new ArrayList<>(days instanceof List ? (List<?>) days : LList.Empty);
-        if (!list.contains(today())) {
-            list.add(today());
-            Login_10_Days.StoreValue(text(mobile), LList.makeList(list));
+        List<Object> loginDays = new ArrayList<>(days instanceof List ? (List<?>) days : LList.Empty);
+        if (!loginDays.contains(today())) {
+            loginDays.add(today());
+            Login_10_Days.StoreValue(text(mobile), LList.makeList(loginDays));
         }
-        set(Lit245, list.size());
-        Login_Days_L.Text("Login challenge: " + list.size() + "/10 days");
+        set(Lit245, loginDays.size());
+        Login_Days_L.Text("Login challenge: " + loginDays.size() + "/10 days");
         return null;
     }
 
@@ -1496,10 +1496,10 @@ public class Screen1 extends Form {
     public Object Challenge_Login$GotValue(Object mobile, Object paid) throws Throwable {
         Login_10_days.Enabled(true);
         if (!text(paid).isEmpty()) alert("The 10-day challenge is already paid");
-        else if (!compare(Scheme.numGEq, g(Lit245), 10)) alert("Log in on 10 days to win: " + text(g(Lit245)) + "/10 so far");
+        else if (!compare(Scheme.numGEq, global(Lit245), 10)) alert("Log in on 10 days to win: " + text(global(Lit245)) + "/10 so far");
         else {
             Challenge_Login.StoreValue(text(mobile), today());
-            credit(g(Lit244));
+            credit(global(Lit244));
         }
         return null;
     }
@@ -1690,7 +1690,7 @@ public class Screen1 extends Form {
             return null;
         }
         TinyDB1.StoreValue(tag, today());
-        credit(g(Lit241));
+        credit(global(Lit241));
         return Daily_Login$Timer();
     }
 
@@ -1736,7 +1736,7 @@ public class Screen1 extends Form {
 
     /** Shows the seconds left of the video's countdown. */
     public Object Watch_T$Timer() {
-        long left = (Video.TimerInterval() - (Watch_T.SystemTime() - num(g(Lit246)).longValue()) + 999) / 1000;
+        long left = (Video.TimerInterval() - (Watch_T.SystemTime() - num(global(Lit246)).longValue()) + 999) / 1000;
         if (left > 0) Watch_L.Text("Collect in " + left + " s");
         else Watch_T.TimerEnabled(false);
         return null;
@@ -1748,18 +1748,18 @@ public class Screen1 extends Form {
         Watch_T.TimerEnabled(false);
         set(Lit247, true);
         Collect_10.Enabled(true);
-        Watch_L.Text("Collect your " + text(g(Lit242)) + " gold");
+        Watch_L.Text("Collect your " + text(global(Lit242)) + " gold");
         return null;
     }
 
     public Object AdMob_Interstitial1$AdClosed() throws Throwable {
-        if (runtime.isTrue(g(Lit247))) return Collect_10$Click();
+        if (runtime.isTrue(global(Lit247))) return Collect_10$Click();
         alert("Collect your gold when the countdown ends");
         return null;
     }
 
     public Object Collect_10$Click() throws Throwable {
-        if (!runtime.isTrue(g(Lit247))) {
+        if (!runtime.isTrue(global(Lit247))) {
             alert("Wait for the countdown to end");
             return null;
         }
@@ -1767,20 +1767,20 @@ public class Screen1 extends Form {
         Collect_10.Enabled(false);
         Watch.Enabled(true);
         Watch_L.Text("");
-        credit(g(Lit242));
+        credit(global(Lit242));
         AdMob_Interstitial1.LoadAd();
         return null;
     }
 
     public Object Collect_20_Minutes_B$Click() throws Throwable {
-        if (!runtime.isTrue(g(Lit248))) {
+        if (!runtime.isTrue(global(Lit248))) {
             alert("The bonus comes back 20 minutes after the last one");
             return null;
         }
         set(Lit248, false);
         Collect_20_Minutes_B.Enabled(false);
         Timer_20_minutes.TimerEnabled(true);
-        credit(g(Lit243));
+        credit(global(Lit243));
         return null;
     }
 
@@ -1793,7 +1793,7 @@ public class Screen1 extends Form {
 
     /** Stores the signed-in user's gold plus the amounts waiting to be added. */
     public Object Gold_Refer_Add$GotValue(Object mobile, Object gold) {
-        Number added = num(g(Lit236));
+        Number added = num(global(Lit236));
         Gold_Refer_Add.StoreValue(text(mobile), plus(gold, added));
         set(Lit236, 0);
         alert("+" + text(added) + " gold: you have " + text(plus(gold, added)));
@@ -1823,7 +1823,7 @@ public class Screen1 extends Form {
         set(level, size);
         label.Text(" " + level.toString().replace('_', ' ') + ": " + size + " ");
         int team = 0;
-        for (Symbol l : new Symbol[]{Lit174, Lit175, Lit176, Lit177, Lit178}) team += num(g(l)).intValue();
+        for (Symbol l : new Symbol[]{Lit174, Lit175, Lit176, Lit177, Lit178}) team += num(global(l)).intValue();
         Team_L.Text("Team: " + team + " members");
         return null;
     }
@@ -1854,7 +1854,7 @@ public class Screen1 extends Form {
         return null;
     }
 
-    public Object Video_Help$Click() { return open(g(Lit249)); }
+    public Object Video_Help$Click() { return open(global(Lit249)); }
 
     /** Keeps each link under its button's name. */
     public Object Social_Media_Links$GotValue(Object button, Object url) {
@@ -1889,8 +1889,8 @@ public class Screen1 extends Form {
     /** The user's name came: shares the invite text with the refer id, by the share sheet or WhatsApp. */
     public Object Name$GotValue(Object mobile, Object name) {
         String message = text(name) + " invites you to Poetry Lite Earning: read, write and share shayari and earn gold. Sign up with my refer id "
-            + text(mobile) + (text(g(Lit139)).isEmpty() ? "" : " " + text(g(Lit139)));
-        if (runtime.yailEqual(g(Lit250), "WhatsApp")) open("https://wa.me/?text=" + Uri.encode(message));
+            + text(mobile) + (text(global(Lit139)).isEmpty() ? "" : " " + text(global(Lit139)));
+        if (runtime.yailEqual(global(Lit250), "WhatsApp")) open("https://wa.me/?text=" + Uri.encode(message));
         else Sharing1.ShareMessage(message);
         return null;
     }
@@ -1912,15 +1912,15 @@ public class Screen1 extends Form {
     }
 
     public Object Notification$Click() {
-        if (text(g(Lit251)).isEmpty()) alert("No notification yet");
-        else Notifier1.ShowMessageDialog(text(g(Lit251)), "Notification", "OK");
+        if (text(global(Lit251)).isEmpty()) alert("No notification yet");
+        else Notifier1.ShowMessageDialog(text(global(Lit251)), "Notification", "OK");
         return null;
     }
 
     /** Keeps the update link; offers the update when the server's version is newer than the app's. */
     public Object Update$GotValue(Object tag, Object value) throws Throwable {
         if (runtime.yailEqual(tag, "Update_Link")) set(Lit252, value);
-        else if (runtime.yailEqual(tag, "Version") && compare(Scheme.numGrt, value, g(Lit253)))
+        else if (runtime.yailEqual(tag, "Version") && compare(Scheme.numGrt, value, global(Lit253)))
             Notifier1.ShowChooseDialog("Version " + text(value) + " is ready with new features.", "Update", "Update", "Later", false);
         return null;
     }
