@@ -1415,7 +1415,7 @@ public class Add_Shayari extends Form {
     void showLikes(Object tag, Object likes) { if (tag.equals(key(Shayari_Text.Text()))) Like_Label.Text(txt(sum(likes, 0)) + " likes"); }
     void showTeamGold(Object tag, Object gold) { if (tag.equals(mobile())) Team_Gold_Label.Text("Team gold: " + txt(sum(gold, 0))); }
 
-    // --- 1. start, back, errors, confirmations ---
+    // --- start, back, errors, confirmations ---
     public Object Add_Shayari$Initialize() throws Throwable {
         set(Lit240, TinyDB1.GetValue("Mobile", ""));
         String start = getStartValue();
@@ -1450,7 +1450,7 @@ public class Add_Shayari extends Form {
         return null;
     }
 
-    // --- 2. read ---
+    // --- read ---
     public Object Right_Shayari$Click() {
         int i = (int) num(global(Lit244));
         if (i >= list(global(Lit243)).size()) alert("This is the last shayari");
@@ -1511,7 +1511,7 @@ public class Add_Shayari extends Form {
         return null;
     }
 
-    // --- 3. act on the shown shayari ---
+    // --- act on the shown shayari ---
     public Object Copy$Click() { String s = shown(); if (s != null) { Clipboard1.Copy(s); alert("Copied"); } return null; }
     public Object Share$Click() { String s = shown(); if (s != null) Sharing1.ShareMessage(s); return null; }
     public Object WhatsApp$Click() {
@@ -1557,7 +1557,7 @@ public class Add_Shayari extends Form {
         return null;
     }
 
-    // --- 4. write ---
+    // --- write ---
     public Object New_Shayari$Click() { writer(); return null; }
     public Object Add_Shayari_M$Click() { writer(); return null; }
     public Object Mic$Click() { Speech_Recognizer1.GetText(); return null; }
@@ -1589,7 +1589,7 @@ public class Add_Shayari extends Form {
     }
     public Object Trending_Number$GotValue(Object tag, Object count) { Trending_Number.StoreValue(txt(tag), sum(count, 1)); return null; }
 
-    // --- 5. lists ---
+    // --- lists ---
     public Object My_Shayari_B$Click() {
         if (user() == null) return null;
         show(List_Panel); List_Title.Text("My shayari"); My_Shayari.Visible(true); Trending_List_View.Visible(false);
@@ -1672,7 +1672,7 @@ public class Add_Shayari extends Form {
     }
     public Object Search_Profile_Shayari$AfterPicking() { read(Search_Profile_Shayari.Elements(), Search_Profile_Shayari.SelectionIndex(), Search_Profile.Selection()); return null; }
 
-    // --- 6. account and team ---
+    // --- account and team ---
     public Object My_Account$Click() {
         String mobile = user();
         if (mobile == null) return null;
@@ -1698,7 +1698,7 @@ public class Add_Shayari extends Form {
     public Object Level_5_P$GotValue(Object tag, Object gold) { levelGold(Level_5_P_T, 5, gold); return null; }
     public Object My_Team$Click() { openAnotherScreenWithStartValue("Team", ""); return null; }
 
-    // --- 7. earn by video ---
+    // --- earn by video ---
     public Object View_And_Earn$Click() {
         if (user() == null) return null;
         AdMob_Rewarded_Video1.LoadAd();
@@ -1720,7 +1720,7 @@ public class Add_Shayari extends Form {
     public Object Video_Red2$Timer() { View_And_Earn.BackgroundColor(0xFFFF9800); Video_Red2.TimerEnabled(false); Video_Red.TimerEnabled(true); return null; }
     public Object AdMob_Rewarded_Video1$AdClosed() { credit(Lit266); alert(txt(Lit266) + " gold added for watching the video"); return null; }
 
-    // --- 8. upgrades ---
+    // --- upgrades ---
     public Object Self_Upgrade$Click() { upgradePanel("Self"); return null; }
     public Object Team_Upgrade$Click() { upgradePanel("Team"); return null; }
     public Object Back_Upgrade$Click() { Upgrade_Panel.Visible(false); Account_Panel.Visible(true); return null; }
@@ -1743,7 +1743,7 @@ public class Add_Shayari extends Form {
         return null;
     }
 
-    // --- 9. buy gold ---
+    // --- buy gold ---
     public Object Buy$Click() { showBuy(); return null; }
     public Object Add_Gold$Click() { showBuy(); return null; }
     public Object BUY50$Click() { buy(50); return null; }
@@ -1757,7 +1757,7 @@ public class Add_Shayari extends Form {
     public Object Buy1$Timer() { Buy_Label.TextColor(0xFFFFC107); Buy1.TimerEnabled(false); Buy2.TimerEnabled(Buy_Panel.Visible()); return null; }
     public Object Buy2$Timer() { Buy_Label.TextColor(0xFF6A1B9A); Buy2.TimerEnabled(false); Buy1.TimerEnabled(Buy_Panel.Visible()); return null; }
 
-    // --- 10. withdraw ---
+    // --- withdraw ---
     public Object Withdraw$Click() { show(Withdraw_Panel); return null; }
     public Object Withdraw_B$Click() throws Throwable { withdraw("Paytm", Paytm_Number.Text()); return null; }
     public Object Withdraw_PayPal$Click() throws Throwable { withdraw("PayPal", Paypal_Email.Text()); return null; }
@@ -1790,7 +1790,7 @@ public class Add_Shayari extends Form {
     }
     public Object ListView2$AfterPicking() { Notifier1.ShowMessageDialog(ListView2.Selection(), "Withdraw request", "OK"); return null; }
 
-    // --- 11. promo code and invite ---
+    // --- promo code and invite ---
     public Object Get_Promocode$Click() {
         String code = Promocode_Box.Text().trim();
         if (code.isEmpty()) { alert("Enter a promo code"); return null; }
@@ -1825,7 +1825,7 @@ public class Add_Shayari extends Form {
         return null;
     }
 
-    // --- 12. ads ---
+    // --- ads ---
     public Object AdMob_Banner1$AdLoaded() { AdMob_Banner1.Visible(true); return null; }
     public Object Facebook_Banner1$AdLoaded() { Facebook_Banner1.Visible(true); return null; }
     public Object Facebook_Interstitial1$AdLoaded() { Facebook_Interstitial1.ShowAd(); return null; }

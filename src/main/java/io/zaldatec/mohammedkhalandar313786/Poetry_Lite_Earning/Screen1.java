@@ -1296,7 +1296,7 @@ public class Screen1 extends Form {
         Login_10_Days.GetValue(mobile, LList.Empty);
     }
 
-    // --- 1. start ---
+    // --- start ---
     public Object Screen1$Initialize() throws Throwable {
         String mobile = user();
         if (mobile.isEmpty()) {
@@ -1333,7 +1333,7 @@ public class Screen1 extends Form {
         return null;
     }
 
-    // --- 2. sign up: empty fields, then mobile, device and refer id are checked in turn ---
+    // --- sign up: empty fields, then mobile, device and refer id are checked in turn ---
     public Object SingUp_M$Click() {
         SingUp_Panel.Visible(true);
         Login_Panel.Visible(false);
@@ -1428,7 +1428,7 @@ public class Screen1 extends Form {
         return null;
     }
 
-    // --- 3. log in and out ---
+    // --- log in and out ---
     public Object Login_M$Click() {
         Login_Panel.Visible(true);
         SingUp_Panel.Visible(false);
@@ -1504,7 +1504,7 @@ public class Screen1 extends Form {
         return null;
     }
 
-    // --- 4. categories ---
+    // --- categories ---
     public Object Hindi$Click() { return list(Hindi_List); }
 
     public Object English$Click() { return list(English_List); }
@@ -1671,7 +1671,7 @@ public class Screen1 extends Form {
     public Object Yaad_Shayari$Click() { return category(Lit120); }
 
     public Object Zindagi_Shayari$Click() { return category(Lit121); }
-    // --- 5. daily gift ---
+    // --- daily gift ---
     public Object Daily_Gift$Click() throws Throwable {
         show(Daily_Panel);
         Gold_Show.GetValue(user(), 0);
@@ -1718,7 +1718,7 @@ public class Screen1 extends Form {
         return null;
     }
 
-    // --- 6. watch and earn ---
+    // --- watch and earn ---
     public Object Watch$Click() {
         if (!AdMob_Interstitial1.IsLoaded()) {
             alert("The video is loading: try again in a moment");
@@ -1801,7 +1801,7 @@ public class Screen1 extends Form {
         return null;
     }
 
-    // --- 7. balances ---
+    // --- balances ---
     public Object Balance$GotValue(Object mobile, Object gold) {
         Gold_L.Text("Gold: " + text(num(gold)));
         return null;
@@ -1838,7 +1838,7 @@ public class Screen1 extends Form {
 
     public Object Level_5$GotValue(Object mobile, Object members) { return level(Lit178, Level_5_L, members); }
 
-    // --- 8. help, links, sharing ---
+    // --- help, links, sharing ---
     public Object Help$Click() {
         show(Help_Panel);
         return null;
@@ -1895,7 +1895,7 @@ public class Screen1 extends Form {
         return null;
     }
 
-    // --- 9. notification and update ---
+    // --- notification and update ---
     Object notice(Object message) {
         set(Lit251, text(message));
         Notification_L.Text(text(message));
@@ -1927,7 +1927,7 @@ public class Screen1 extends Form {
 
     public Object Update$DataChanged(Object tag, Object value) throws Throwable { return Update$GotValue(tag, value); }
 
-    // --- 10. ads ---
+    // --- ads ---
     public Object AdMob_Banner1$AdLoaded() {
         AdMob_Banner1.Visible(true);
         return null;
